@@ -1,0 +1,57 @@
+package app.core.core.css.app.core.handlers;
+
+import app.lib.shared.style.css.engine.error.InvalidValueException;
+import app.lib.shared.style.css.engine.property.VerticalSide;
+import app.lib.shared.style.css.engine.util.TokenUtil;
+import app.lib.shared.style.css.engine.value.CssValue;
+import app.lib.shared.style.css.engine.value.KeywordTable;
+
+/**
+ * Parse reads bottom as table position 0 and top as position 1. toCss is keyed on the side's own
+ * index, so the two switches are not mirror images.
+ */
+final class VerticalSideHandler extends ValueHandler {
+
+  private static final KeywordTable keywords = new KeywordTable(
+    "bottom",  // 0
+    "top"      // 1
+  );
+
+  @Override
+  public final boolean parse(String media, CssValue[] values) {
+
+    VerticalSide[] out = (VerticalSide[]) values;
+
+    switch (keywords.indexOf(TokenUtil.normalize(media))) {
+
+      case 0:
+        out[0] = VerticalSide.BOTTOM;
+        return true;
+
+      case 1:
+        out[0] = VerticalSide.TOP;
+        return true;
+    }
+
+    // Any keyword other than bottom or top throws here.
+    throw new InvalidValueException("value");
+  }
+
+  @Override
+  public final String toCss(CssValue value) {
+
+    VerticalSide v = (VerticalSide) value;
+
+    // the side's own index order differs from the keyword table's
+    switch (v.getIndex()) {
+
+      case 0:
+        return "top";
+
+      case 1:
+        return "bottom";
+    }
+
+    throw new InvalidValueException("value");
+  }
+}

@@ -1,0 +1,10 @@
+package lib.core.common.runtime.licensing;
+
+import lib.core.common.runtime.system.lang.collections.generic.ObjectList;
+
+/**
+ * Typed list of SubscriptionItem objects; adds nothing to ObjectList.
+ */
+public final class SubscriptionItemList extends ObjectList<SubscriptionItem>
+{
+}

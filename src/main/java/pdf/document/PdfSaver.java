@@ -1,0 +1,19 @@
+package pdf.document;
+
+import engine.core.internal.platform.system.common.DocumentEngine;
+
+/**
+ * Represents a PDF saver.
+ */
+public interface PdfSaver extends DocumentEngine
+{
+    /**
+     * Writes a new pdf from the current document.
+     */
+    void writeCopy();
+
+    /**
+     * Updates the current file.
+     */
+    void update();
+}
