@@ -1,0 +1,14 @@
+package com.ixrotra.imageedit14.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class VbpLayoutTemplateThree01BindingImpl extends VbpLayoutTemplateThree01Binding {
+  public VbpLayoutTemplateThree01BindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,14 @@
+package com.ixrotra.imageedit14.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Holds the views of vbp_layout_template_three_02 (see VbpLayoutTemplateThreeBinding).
+ */
+public abstract class VbpLayoutTemplateThree02Binding extends VbpLayoutTemplateThreeBinding {
+  protected VbpLayoutTemplateThree02Binding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,14 @@
+package com.ixrotra.imageedit14.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class VbpLayoutTemplateThree14BindingImpl extends VbpLayoutTemplateThree14Binding {
+  public VbpLayoutTemplateThree14BindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,12 @@
+package com.solrodex.sticker;
+
+/**
+ * This module's binding variable ids, under the names its bindings use; the values are the app's
+ * BR ids (_all 0, onClickListener 4, titleRight 5, titleStr 6).
+ */
+public class DataBindingVariables {
+    public static final int factory = 0;
+    public static final int onClickListener = 4;
+    public static final int resources = 5;
+    public static final int colored = 6;
+}
