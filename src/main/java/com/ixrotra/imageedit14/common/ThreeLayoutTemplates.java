@@ -42,7 +42,6 @@ public class ThreeLayoutTemplates {
         entity.setBitmapResId(layoutId);
         entity.setResId(thumbnailId);
         entity.setScale(THUMBNAIL_SCALE);
-        entity.setSize(3);
         list.add(entity);
     }
 }
