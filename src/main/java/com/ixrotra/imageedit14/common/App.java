@@ -9,8 +9,8 @@ import com.blankj.utilcode.util.Utils;
  * agreement and privacy pages.
  */
 public class App extends Application {
-    public static String termsUrl;
-    public static String privacyUrl;
+    public static String termsUrl = "file:///android_asset/agreement.html";
+    public static String privacyUrl = "file:///android_asset/privacy.html";
     public static String channel;
 
     @Override
