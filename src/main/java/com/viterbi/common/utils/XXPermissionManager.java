@@ -21,8 +21,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Asks for runtime permissions behind a confirm prompt and reports whether all were granted.
- * From Android 11 on, READ/WRITE_EXTERNAL_STORAGE are never granted to an app; the app keeps its
- * files in its own storage there, so they count as granted.
+ * From Android 11 on, WRITE_EXTERNAL_STORAGE is never granted to an app; the app keeps its files
+ * in its own storage there, so it counts as granted.
  */
 public class XXPermissionManager {
     private static final AtomicInteger NEXT_KEY = new AtomicInteger();
@@ -79,8 +79,7 @@ public class XXPermissionManager {
 
     private static boolean isGranted(FragmentActivity activity, String permission) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
-                && (Manifest.permission.READ_EXTERNAL_STORAGE.equals(permission)
-                || Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission))) {
+                && Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission)) {
             return true;
         }
         return ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
