@@ -27,7 +27,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Storage is granted at once; any other permission is asked after the prompt and ends in its real result. */
+/**
+ * Write storage counts as granted and granted ones are not asked again; any other permission is asked
+ * after the prompt and ends in its real result.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class XXPermissionManagerTest {
     private final List<Boolean> results = new ArrayList<>();
@@ -35,6 +38,7 @@ public class XXPermissionManagerTest {
 
     @Test
     public void storageAtOnceOthersAfterThePromptWithTheRealResult() {
+        shadowOf(activity.getApplication()).grantPermissions(READ_EXTERNAL_STORAGE);
         ask(WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE);
         assertEquals(List.of(true), results);
         assertNull(ShadowDialog.getLatestDialog());
