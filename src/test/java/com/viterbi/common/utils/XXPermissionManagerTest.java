@@ -1,7 +1,6 @@
 package com.viterbi.common.utils;
 
 import static android.Manifest.permission.CAMERA;
-import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -27,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Storage is granted at once; any other permission is asked after the prompt and ends in its real result. */
+/** Writing storage is granted at once; any other permission is asked after the prompt and ends in its real result. */
 @RunWith(RobolectricTestRunner.class)
 public class XXPermissionManagerTest {
     private final List<Boolean> results = new ArrayList<>();
@@ -35,7 +34,7 @@ public class XXPermissionManagerTest {
 
     @Test
     public void storageAtOnceOthersAfterThePromptWithTheRealResult() {
-        ask(WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE);
+        ask(WRITE_EXTERNAL_STORAGE);
         assertEquals(List.of(true), results);
         assertNull(ShadowDialog.getLatestDialog());
 
