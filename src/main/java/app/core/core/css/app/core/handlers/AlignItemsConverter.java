@@ -1,9 +1,9 @@
 package app.core.core.css.app.core.handlers;
 
-import lib.render.document.style.css.model.errors.InvalidValueException;
-import lib.render.document.style.css.model.keywords.AlignItemsKeyword;
-import lib.render.document.style.css.model.types.KeywordTable;
-import lib.render.document.style.css.model.util.StringHash;
+import app.core.core.css.app.core.core.InvalidValueException;
+import app.render.style.css.engine.core.value.AlignItemsKeyword;
+import app.core.core.css.app.core.parser.KeywordTable;
+import app.core.core.css.app.core.util.CssStrings;
 
 public class AlignItemsConverter extends ValueHandler<AlignItemsKeyword> {
 	/**
@@ -18,7 +18,7 @@ public class AlignItemsConverter extends ValueHandler<AlignItemsKeyword> {
 		"stretch");
 	@Override
 	public boolean parse(final String input, AlignItemsKeyword[] output) {
-		switch(KEYWORDS.indexOf(StringHash.hash(input))) {
+		switch(KEYWORDS.indexOf(CssStrings.normalize(input))) {
 			case  0: output[0] = AlignItemsKeyword.FLEX_START; return true;
 			case  1: output[0] = AlignItemsKeyword.FLEX_END; return true;
 			case  2: output[0] = AlignItemsKeyword.CENTER; return true;

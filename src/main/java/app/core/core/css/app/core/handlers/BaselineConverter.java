@@ -1,10 +1,10 @@
 package app.core.core.css.app.core.handlers;
 
-import lib.render.document.style.css.model.errors.InvalidValueException;
-import lib.render.document.style.css.model.keywords.BaselineKeyword;
-import lib.render.document.style.css.model.types.CssValue;
-import lib.render.document.style.css.model.types.KeywordTable;
-import lib.render.document.style.css.model.util.StringHash;
+import app.core.core.css.app.core.core.InvalidValueException;
+import app.render.style.css.engine.core.value.BaselineKeyword;
+import app.core.core.css.app.core.parser.CssValue;
+import app.core.core.css.app.core.parser.KeywordTable;
+import app.core.core.css.app.core.util.CssStrings;
 
 /**
  * Maps eight baseline keywords both ways; only slot 0 of the output array is written, and the rest
@@ -24,7 +24,7 @@ final class BaselineConverter extends ValueHandler {
 	public final boolean parse(String data, CssValue[] results) {
 		// Throws ClassCastException unless the caller passes a BaselineKeyword array.
 		BaselineKeyword[] output = (BaselineKeyword[])results;
-		switch(KEYWORDS.indexOf(StringHash.hash(data))) {
+		switch(KEYWORDS.indexOf(CssStrings.normalize(data))) {
 			case  0: output[0] = BaselineKeyword.CENTRAL;           return true;
 			case  1: output[0] = BaselineKeyword.MIDDLE;           return true;
 			case  2: output[0] = BaselineKeyword.AFTER_EDGE;       return true;

@@ -1,10 +1,10 @@
 package app.core.core.css.app.core.handlers;
 
-import app.lib.shared.style.css.engine.error.InvalidValueException;
+import app.core.core.css.app.core.core.InvalidValueException;
 import app.lib.shared.style.css.engine.property.BorderImageRepeat;
-import app.lib.shared.style.css.engine.util.TokenUtil;
-import app.lib.shared.style.css.engine.value.CssValue;
-import app.lib.shared.style.css.engine.value.KeywordTable;
+import app.core.core.css.app.core.util.CssStrings;
+import app.core.core.css.app.core.parser.CssValue;
+import app.core.core.css.app.core.parser.KeywordTable;
 
 /**
  * Maps the four border-image-repeat keywords to BorderImageRepeat values and back. The parse cases
@@ -26,7 +26,7 @@ final class BorderImageRepeatHandler extends ValueHandler {
     // written.
     BorderImageRepeat[] out = (BorderImageRepeat[]) values;
 
-    switch (keywords.indexOf(TokenUtil.normalize(media))) {
+    switch (keywords.indexOf(CssStrings.normalize(media))) {
 
       case 0:
         out[0] = BorderImageRepeat.STRETCH;

@@ -1,10 +1,10 @@
 package app.core.core.css.app.core.handlers;
 
-import lib.render.document.style.css.model.errors.InvalidValueException;
-import lib.render.document.style.css.model.keywords.DominantBaselineKeyword;
-import lib.render.document.style.css.model.types.CssValue;
-import lib.render.document.style.css.model.types.KeywordTable;
-import lib.render.document.style.css.model.util.StringHash;
+import app.core.core.css.app.core.core.InvalidValueException;
+import app.render.style.css.engine.core.value.DominantBaselineKeyword;
+import app.core.core.css.app.core.parser.CssValue;
+import app.core.core.css.app.core.parser.KeywordTable;
+import app.core.core.css.app.core.util.CssStrings;
 
 final class DominantBaselineConverter extends ValueHandler {
 	/**
@@ -29,7 +29,7 @@ final class DominantBaselineConverter extends ValueHandler {
 	public final boolean parse(String data, CssValue[] results) {
 		// Only a DominantBaselineKeyword array passes this cast; output[0] receives the result.
 		DominantBaselineKeyword[] output = (DominantBaselineKeyword[])results;
-		switch(KEYWORDS.indexOf(StringHash.hash(data))) {
+		switch(KEYWORDS.indexOf(CssStrings.normalize(data))) {
 			case  0: output[0] = DominantBaselineKeyword.AUTO;               return true;
 			case  1: output[0] = DominantBaselineKeyword.USE_SCRIPT;         return true;
 			case  2: output[0] = DominantBaselineKeyword.NO_CHANGE;          return true;

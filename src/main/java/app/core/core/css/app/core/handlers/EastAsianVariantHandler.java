@@ -1,10 +1,10 @@
 package app.core.core.css.app.core.handlers;
 
-import app.lib.shared.style.css.engine.error.InvalidValueException;
+import app.core.core.css.app.core.core.InvalidValueException;
 import app.lib.shared.style.css.engine.property.FontEastAsianVariant;
-import app.lib.shared.style.css.engine.util.TokenUtil;
-import app.lib.shared.style.css.engine.value.CssValue;
-import app.lib.shared.style.css.engine.value.KeywordTable;
+import app.core.core.css.app.core.util.CssStrings;
+import app.core.core.css.app.core.parser.CssValue;
+import app.core.core.css.app.core.parser.KeywordTable;
 
 /**
  * Maps the ten font-variant-east-asian keywords to FontEastAsianVariant values and back. Parse
@@ -34,7 +34,7 @@ final class EastAsianVariantHandler extends ValueHandler {
 
     // Case numbers are the table positions, so jis04 is 4 and ruby is 9. Reordering the table
     // without renumbering these cases would map keywords to the wrong values.
-    switch (keywords.indexOf(TokenUtil.normalize(media))) {
+    switch (keywords.indexOf(CssStrings.normalize(media))) {
 
       case 0:
         out[0] = FontEastAsianVariant.NORMAL;

@@ -1,10 +1,10 @@
 package app.core.core.css.app.core.handlers;
 
-import app.lib.shared.style.css.engine.error.InvalidValueException;
+import app.core.core.css.app.core.core.InvalidValueException;
 import app.lib.shared.style.css.engine.property.FontStretch;
-import app.lib.shared.style.css.engine.util.TokenUtil;
-import app.lib.shared.style.css.engine.value.CssValue;
-import app.lib.shared.style.css.engine.value.KeywordTable;
+import app.core.core.css.app.core.util.CssStrings;
+import app.core.core.css.app.core.parser.CssValue;
+import app.core.core.css.app.core.parser.KeywordTable;
 
 /**
  * Maps the nine font-stretch keywords to FontStretch values and back. Adding a keyword means
@@ -30,7 +30,7 @@ final class FontStretchHandler extends ValueHandler {
     // values must be a FontStretch[] with at least one slot. Only out[0] is set.
     FontStretch[] out = (FontStretch[]) values;
 
-    switch (keywords.indexOf(TokenUtil.normalize(media))) {
+    switch (keywords.indexOf(CssStrings.normalize(media))) {
 
       case 0:
         out[0] = FontStretch.NORMAL;

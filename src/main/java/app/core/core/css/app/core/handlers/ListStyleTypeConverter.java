@@ -1,10 +1,10 @@
 package app.core.core.css.app.core.handlers;
 
-import lib.render.document.style.css.model.errors.InvalidValueException;
-import lib.render.document.style.css.model.keywords.ListStyleTypeKeyword;
-import lib.render.document.style.css.model.types.CssValue;
-import lib.render.document.style.css.model.types.KeywordTable;
-import lib.render.document.style.css.model.util.StringHash;
+import app.core.core.css.app.core.core.InvalidValueException;
+import app.render.style.css.engine.core.value.ListStyleTypeKeyword;
+import app.core.core.css.app.core.parser.CssValue;
+import app.core.core.css.app.core.parser.KeywordTable;
+import app.core.core.css.app.core.util.CssStrings;
 
 final class ListStyleTypeConverter extends ValueHandler {
 	/**
@@ -33,7 +33,7 @@ final class ListStyleTypeConverter extends ValueHandler {
 		// The array passed in must really be a ListStyleTypeKeyword array, or this cast throws
 		// ClassCastException.
 		ListStyleTypeKeyword[] output = (ListStyleTypeKeyword[])results;
-		switch(KEYWORDS.indexOf(StringHash.hash(data))) {
+		switch(KEYWORDS.indexOf(CssStrings.normalize(data))) {
 			case  0: output[0] = ListStyleTypeKeyword.DISC;                  return true;
 			case  1: output[0] = ListStyleTypeKeyword.CIRCLE;                return true;
 			case  2: output[0] = ListStyleTypeKeyword.SQUARE;                return true;

@@ -1,10 +1,10 @@
 package app.core.core.css.app.core.handlers;
 
 import app.lib.shared.style.css.engine.aural.MixRepeat;
-import app.lib.shared.style.css.engine.error.InvalidValueException;
-import app.lib.shared.style.css.engine.util.TokenUtil;
-import app.lib.shared.style.css.engine.value.CssValue;
-import app.lib.shared.style.css.engine.value.KeywordTable;
+import app.core.core.css.app.core.core.InvalidValueException;
+import app.core.core.css.app.core.util.CssStrings;
+import app.core.core.css.app.core.parser.CssValue;
+import app.core.core.css.app.core.parser.KeywordTable;
 
 /**
  * Handles the two keywords mix and repeat. Parse and toCss keep the same order as the table.
@@ -21,7 +21,7 @@ final class MixRepeatHandler extends ValueHandler {
 
     MixRepeat[] out = (MixRepeat[]) values;
 
-    switch (keywords.indexOf(TokenUtil.normalize(media))) {
+    switch (keywords.indexOf(CssStrings.normalize(media))) {
 
       case 0:
         out[0] = MixRepeat.MIX;

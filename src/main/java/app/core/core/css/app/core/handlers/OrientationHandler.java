@@ -1,10 +1,10 @@
 package app.core.core.css.app.core.handlers;
 
-import app.lib.shared.style.css.engine.error.InvalidValueException;
+import app.core.core.css.app.core.core.InvalidValueException;
 import app.lib.shared.style.css.engine.media.Orientation;
-import app.lib.shared.style.css.engine.util.TokenUtil;
-import app.lib.shared.style.css.engine.value.CssValue;
-import app.lib.shared.style.css.engine.value.KeywordTable;
+import app.core.core.css.app.core.util.CssStrings;
+import app.core.core.css.app.core.parser.CssValue;
+import app.core.core.css.app.core.parser.KeywordTable;
 
 /**
  * Handles the portrait and landscape keywords. Parse writes only out[0] and throws instead of
@@ -22,7 +22,7 @@ final class OrientationHandler extends ValueHandler {
 
     Orientation[] out = (Orientation[]) values;
 
-    switch (keywords.indexOf(TokenUtil.normalize(media))) {
+    switch (keywords.indexOf(CssStrings.normalize(media))) {
 
       case 0:
         out[0] = Orientation.PORTRAIT;

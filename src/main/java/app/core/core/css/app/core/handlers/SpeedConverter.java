@@ -1,10 +1,10 @@
 package app.core.core.css.app.core.handlers;
 
-import lib.render.document.style.css.model.errors.InvalidValueException;
-import lib.render.document.style.css.model.keywords.SpeedKeyword;
-import lib.render.document.style.css.model.types.CssValue;
-import lib.render.document.style.css.model.types.KeywordTable;
-import lib.render.document.style.css.model.util.StringHash;
+import app.core.core.css.app.core.core.InvalidValueException;
+import app.render.style.css.engine.core.value.SpeedKeyword;
+import app.core.core.css.app.core.parser.CssValue;
+import app.core.core.css.app.core.parser.KeywordTable;
+import app.core.core.css.app.core.util.CssStrings;
 
 final class SpeedConverter extends ValueHandler {
 	/**
@@ -19,7 +19,7 @@ final class SpeedConverter extends ValueHandler {
 	@Override
 	public final boolean parse(String input, CssValue[] output) {
 		SpeedKeyword[] results = (SpeedKeyword[])output;
-		switch(KEYWORDS.indexOf(StringHash.hash(input))) {
+		switch(KEYWORDS.indexOf(CssStrings.normalize(input))) {
 			case 0: results[0] = SpeedKeyword.SLOW; return true;
 			case 1: results[0] = SpeedKeyword.NORMAL; return true;
 			case 2: results[0] = SpeedKeyword.FAST; return true;

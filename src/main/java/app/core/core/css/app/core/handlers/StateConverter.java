@@ -1,10 +1,10 @@
 package app.core.core.css.app.core.handlers;
 
-import lib.render.document.style.css.model.errors.InvalidValueException;
-import lib.render.document.style.css.model.keywords.StateKeyword;
-import lib.render.document.style.css.model.types.CssValue;
-import lib.render.document.style.css.model.types.KeywordTable;
-import lib.render.document.style.css.model.util.StringHash;
+import app.core.core.css.app.core.core.InvalidValueException;
+import app.render.style.css.engine.core.value.StateKeyword;
+import app.core.core.css.app.core.parser.CssValue;
+import app.core.core.css.app.core.parser.KeywordTable;
+import app.core.core.css.app.core.util.CssStrings;
 
 final class StateConverter extends ValueHandler {
 	private static final KeywordTable KEYWORDS = new KeywordTable(
@@ -15,7 +15,7 @@ final class StateConverter extends ValueHandler {
 		// The caller must pass a StateKeyword array; any other array type fails this cast with
 		// ClassCastException before any lookup.
 		StateKeyword[] results = (StateKeyword[])output;
-		switch(KEYWORDS.indexOf(StringHash.hash(input))) {
+		switch(KEYWORDS.indexOf(CssStrings.normalize(input))) {
 			case  0: results[0] = StateKeyword.OPEN;   return true;
 			case  1: results[0] = StateKeyword.CLOSED; return true;
 		}

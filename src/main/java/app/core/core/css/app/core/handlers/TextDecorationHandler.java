@@ -1,10 +1,10 @@
 package app.core.core.css.app.core.handlers;
 
-import app.lib.shared.style.css.engine.error.InvalidValueException;
+import app.core.core.css.app.core.core.InvalidValueException;
 import app.lib.shared.style.css.engine.property.TextDecoration;
-import app.lib.shared.style.css.engine.util.TokenUtil;
-import app.lib.shared.style.css.engine.value.CssValue;
-import app.lib.shared.style.css.engine.value.KeywordTable;
+import app.core.core.css.app.core.util.CssStrings;
+import app.core.core.css.app.core.parser.CssValue;
+import app.core.core.css.app.core.parser.KeywordTable;
 
 /**
  * Parse accepts exactly one of the five table keywords and writes it to out[0].
@@ -26,7 +26,7 @@ final class TextDecorationHandler extends ValueHandler {
 
     // These cases are keyword table positions, so they run 0 to 4. In toCss the cases are the flag
     // values 0, 1, 2, 4 and 8 instead.
-    switch (keywords.indexOf(TokenUtil.normalize(media))) {
+    switch (keywords.indexOf(CssStrings.normalize(media))) {
 
       case 0:
         out[0] = TextDecoration.NONE;

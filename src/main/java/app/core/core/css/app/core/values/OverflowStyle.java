@@ -1,0 +1,7 @@
+package app.core.core.css.app.core.values;
+
+import app.core.core.css.app.core.parser.KeywordValue;
+
+public enum OverflowStyle implements KeywordValue {
+	SCROLLBAR, PANNER, MOVE, MARQUEE
+}

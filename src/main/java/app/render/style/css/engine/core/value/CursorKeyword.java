@@ -1,0 +1,10 @@
+package app.render.style.css.engine.core.value;
+
+import app.core.core.css.app.core.parser.KeywordValue;
+
+public enum CursorKeyword implements KeywordValue {
+	AUTO, DEFAULT, NONE, CONTEXT_MENU, HELP, POINTER, PROGRESS, WAIT, CELL, CROSSHAIR, TEXT,
+	VERTICAL_TEXT, ALIAS, COPY, MOVE, NO_DROP, NOT_ALLOWED, GRAB, GRABBING, E_RESIZE, N_RESIZE,
+	NE_RESIZE, NW_RESIZE, S_RESIZE, SE_RESIZE, SW_RESIZE, W_RESIZE, EW_RESIZE, NS_RESIZE, NESW_RESIZE,
+	NWSE_RESIZE, COL_RESIZE, ROW_RESIZE, ALL_SCROLL, ZOOM_IN, ZOOM_OUT
+}

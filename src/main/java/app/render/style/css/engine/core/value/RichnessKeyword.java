@@ -1,0 +1,6 @@
+package app.render.style.css.engine.core.value;
+
+import app.core.core.css.app.core.parser.KeywordValue;
+
+public enum RichnessKeyword implements KeywordValue {
+}

@@ -1,0 +1,7 @@
+package app.render.style.css.engine.core.value;
+
+import app.core.core.css.app.core.parser.KeywordValue;
+
+public enum ShapeRenderingKeyword implements KeywordValue {
+	AUTO, OPTIMIZESPEED, CRISPEDGES, GEOMETRICPRECISION
+}
