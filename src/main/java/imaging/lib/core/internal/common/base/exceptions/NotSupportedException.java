@@ -1,0 +1,7 @@
+package imaging.lib.core.internal.common.base.exceptions;
+
+public class NotSupportedException extends UnsupportedOperationException {
+    public NotSupportedException() {
+        super();
+    }
+}

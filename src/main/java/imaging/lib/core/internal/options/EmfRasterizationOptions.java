@@ -1,0 +1,4 @@
+package imaging.lib.core.internal.options;
+
+public class EmfRasterizationOptions extends VectorRasterizationOptions {
+}

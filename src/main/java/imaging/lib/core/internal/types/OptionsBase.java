@@ -1,0 +1,7 @@
+package imaging.lib.core.internal.types;
+
+/**
+ * Root of the option types.
+ */
+public class OptionsBase {
+}
