@@ -14,12 +14,13 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
 
-/** Builds a 200x100 EMF with three shapes, finds its rasterizer, renders it, then resizes it to 400x200. */
+/** Writes a 200x100 EMF with three shapes, finds its rasterizer, renders it, then resizes it to 400x200. */
 public class EmfExample {
     public static void main(String[] args) throws Exception {
         File dir = new File(args.length > 0 ? args[0] : "target");
         dir.mkdirs();
         ElementList emf = new ElementList(buildEmf());
+        Files.write(new File(dir, "emf-example.emf").toPath(), emf.toArray());
 
         Rasterizer rasterizer = RasterizerRegistry.findRasterizer(emf);
         System.out.println("Rasterizer: " + rasterizer.getClass().getSimpleName());
