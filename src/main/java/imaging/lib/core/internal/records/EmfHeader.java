@@ -2,6 +2,8 @@ package imaging.lib.core.internal.records;
 
 import imaging.lib.core.internal.types.Rectangle;
 
+import java.nio.ByteBuffer;
+
 /**
  * EMR_HEADER: type 1, at least 88 bytes, " EMF" at byte 40. Bounds are device pixels, stored inclusive at bytes 8-23.
  */
@@ -17,9 +19,10 @@ public class EmfHeader extends EmfRecord {
 
     public EmfHeader(byte[] data) {
         super(data);
-        int left = littleEndian(data).getInt(8);
-        int top = littleEndian(data).getInt(12);
-        bounds = new Rectangle(left, top, littleEndian(data).getInt(16) - left + 1, littleEndian(data).getInt(20) - top + 1);
+        ByteBuffer b = littleEndian(data);
+        int left = b.getInt(8);
+        int top = b.getInt(12);
+        bounds = new Rectangle(left, top, b.getInt(16) - left + 1, b.getInt(20) - top + 1);
     }
 
     public Rectangle getBounds() {

@@ -2,6 +2,8 @@ package imaging.lib.core.internal.records;
 
 import imaging.lib.core.internal.types.Matrix;
 
+import java.nio.ByteBuffer;
+
 /**
  * EMR_MODIFYWORLDTRANSFORM (36 bytes): XFORM (m11 m12 m21 m22 dx dy as floats) and the mode
  * (1 identity, 2 left-multiply, 3 right-multiply, 4 set).
@@ -28,7 +30,7 @@ public class EmfModifyWorldTransform extends EmfRecord {
         double[] m = new double[6];
         transform.getMatrix(m);
         byte[] bytes = new byte[SIZE];
-        java.nio.ByteBuffer out = littleEndian(bytes).putInt(getType()).putInt(SIZE);
+        ByteBuffer out = littleEndian(bytes).putInt(getType()).putInt(SIZE);
         for (double v : m) {
             out.putFloat((float) v);
         }
