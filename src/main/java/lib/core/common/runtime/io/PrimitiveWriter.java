@@ -178,8 +178,8 @@ public class PrimitiveWriter implements PrimitiveOutput
         
 	public final void writeLongPairs(LongPair[] val)
 	{
-		byte[] ar1 = new byte[4];
-				byte[] ar2 = new byte[4];
+		byte[] ar1 = new byte[8];
+		byte[] ar2 = new byte[8];
 				long[] ar = new long[1];
 		for (int i = 0; i < val.length; i++)
 		{

@@ -1,6 +1,7 @@
 package vendor.imaging.internal.licensing.metered.api.purchase;
 
 import java.util.ArrayList;
+import lib.core.common.runtime.licensing.Subscription;
 
 /**
  * List of products.

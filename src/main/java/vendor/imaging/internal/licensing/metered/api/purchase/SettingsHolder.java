@@ -1,18 +1,20 @@
 package vendor.imaging.internal.licensing.metered.api.purchase;
 
+import lib.core.common.runtime.licensing.ClientConfig;
+
 /**
  * Contains purchase API settings.
  */
 final class SettingsHolder {
 	
-	private ApiSettings settings;
+	private ClientConfig settings;
 	
 	/**
 	 * Initializes a new instance of the SettingsHolder class.
 	 */
 	public SettingsHolder() {
 		// Created once here, so getSettings never returns null and always returns this instance.
-		this.settings = new ApiSettings();
+		this.settings = new ClientConfig();
 	}
 	
 	/**
@@ -20,7 +22,7 @@ final class SettingsHolder {
 	 * 
 	 * @return Settings.
 	 */
-	public final ApiSettings getSettings() {
+	public final ClientConfig getSettings() {
 		return this.settings;
 	}
 }

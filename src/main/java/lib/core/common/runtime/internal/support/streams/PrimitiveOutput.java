@@ -1,0 +1,6 @@
+package lib.core.common.runtime.internal.support.streams;
+
+public interface PrimitiveOutput
+{
+	Object getUnderlying();
+}

@@ -1,0 +1,5 @@
+package lib.core.common.runtime.system.lang.collections.sequences;
+
+public interface Sequence<T> extends Iterable<T>
+{
+}

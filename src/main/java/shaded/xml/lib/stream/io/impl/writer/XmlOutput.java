@@ -1,0 +1,34 @@
+package shaded.xml.lib.stream.io.impl.writer;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.io.Writer;
+
+/**
+ * Character sink of the XML writers; counts what it has written.
+ */
+public final class XmlOutput {
+	private final Writer out;
+	private long count;
+
+	public XmlOutput(Writer out) {
+		this.out = out;
+	}
+
+	public void writeString(String s) {
+		try {
+			out.write(s);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		count += s.length();
+	}
+
+	public void writeChar(char c) {
+		writeString(String.valueOf(c));
+	}
+
+	long getCount() {
+		return count;
+	}
+}
