@@ -13,7 +13,7 @@ public class PurchaseClientExample {
     public static void main(String[] args) throws Exception {
         HttpServer server = PurchaseApiStub.start(0, 42);
         try {
-            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/v1.2";
+            String url = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/v1.2";
             System.setProperty("licensing.api.url", url);
             System.out.println("stand-in: " + url);
             SubscriptionClient client = new ApiClientBuilder(Environment.PRODUCTION, "key", "secret").build();

@@ -21,7 +21,7 @@ public class SubscriptionClientTest
 	private SubscriptionClient clientFor(HttpServer s)
 	{
 		server = s;
-		System.setProperty("licensing.api.url", "http://127.0.0.1:" + s.getAddress().getPort() + "/v1.2");
+		System.setProperty("licensing.api.url", "http://" + s.getAddress().getHostString() + ":" + s.getAddress().getPort() + "/v1.2");
 		return new ApiClientBuilder(Environment.PRODUCTION, "key", "secret").build();
 	}
 
@@ -55,6 +55,22 @@ public class SubscriptionClientTest
 		catch (ApiException e)
 		{
 			assertEquals(404, e.getStatusCode());
+		}
+	}
+
+	@Test
+	public void unreachableServerGivesApiExceptionWithStatusZero() throws IOException
+	{
+		SubscriptionClient client = clientFor(PurchaseApiStub.start(0));
+		server.stop(0);
+		try
+		{
+			client.getProduct(42);
+			fail();
+		}
+		catch (ApiException e)
+		{
+			assertEquals(0, e.getStatusCode());
 		}
 	}
 
