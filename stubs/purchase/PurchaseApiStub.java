@@ -1,3 +1,4 @@
+// Plain stand-in for the purchase API server: a local HTTP server for an account that bought nothing.
 package purchase;
 
 import com.sun.net.httpserver.HttpServer;
