@@ -1,6 +1,6 @@
 package ILil.IL1Iii.IL1Iii.iLiliIu4e28.rasterizer;
 
-import imaging.lib.core.internal.collections.ObjectList;
+import lib.core.common.runtime.system.lang.collections.generic.ObjectList;
 import imaging.lib.core.internal.common.base.rasterizers.FallbackRasterizer;
 import imaging.lib.core.internal.common.base.rasterizers.HighPriorityRasterizer;
 import imaging.lib.core.internal.common.base.rasterizers.LowPriorityRasterizer;

@@ -1,14 +1,14 @@
 package ILil.IL1Iii.IL1Iii.iLiliIu4e28.rasterizerimpl;
 
-import imaging.lib.core.internal.common.base.exceptions.InvalidValueException;
-import imaging.lib.core.internal.common.base.exceptions.NotSupportedException;
+import app.core.core.css.app.core.core.InvalidValueException;
+import lib.core.common.runtime.system.lang.NotSupportedException;
 import imaging.lib.core.internal.common.base.factories.RasterizationResultFactory;
 import imaging.lib.core.internal.common.base.metafiles.MetafileHelper;
 import imaging.lib.core.internal.common.base.processing.MetafileProcessor;
 import imaging.lib.core.internal.common.base.processing.MetafileReader;
 import imaging.lib.core.internal.common.base.rendering.RasterizationResult;
 import imaging.lib.core.internal.common.base.runtime.Operators;
-import imaging.lib.core.internal.common.base.system.Convert;
+import lib.core.common.runtime.system.text.Convert;
 import imaging.lib.core.internal.io.ElementList;
 import imaging.lib.core.internal.options.EmfRasterizationOptions;
 import imaging.lib.core.internal.options.ImageOptions;

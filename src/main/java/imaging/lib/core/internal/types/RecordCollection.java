@@ -1,6 +1,6 @@
 package imaging.lib.core.internal.types;
 
-import imaging.lib.core.internal.collections.ObjectList;
+import lib.core.common.runtime.system.lang.collections.generic.ObjectList;
 
 import java.util.Iterator;
 

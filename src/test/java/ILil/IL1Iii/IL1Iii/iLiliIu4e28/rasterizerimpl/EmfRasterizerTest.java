@@ -2,7 +2,7 @@ package ILil.IL1Iii.IL1Iii.iLiliIu4e28.rasterizerimpl;
 
 import ILil.IL1Iii.IL1Iii.iLiliIu4e28.rasterizer.Rasterizer;
 import ILil.IL1Iii.IL1Iii.iLiliIu4e28.rasterizer.RasterizerRegistry;
-import imaging.lib.core.internal.common.base.exceptions.InvalidValueException;
+import app.core.core.css.app.core.core.InvalidValueException;
 import imaging.lib.core.internal.common.base.rasterizers.PreferredRasterizer;
 import imaging.lib.core.internal.io.ElementList;
 import imaging.lib.core.internal.options.EmfRasterizationOptions;

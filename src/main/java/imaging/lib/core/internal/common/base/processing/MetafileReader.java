@@ -1,7 +1,7 @@
 package imaging.lib.core.internal.common.base.processing;
 
 import ILil.IL1Iii.IL1Iii.iLiliIu4e28.rasterizerimpl.EmfRasterizer;
-import imaging.lib.core.internal.common.base.exceptions.InvalidValueException;
+import app.core.core.css.app.core.core.InvalidValueException;
 import imaging.lib.core.internal.records.EmfCanvas;
 import imaging.lib.core.internal.records.EmfHeader;
 import imaging.lib.core.internal.types.StreamContainer;
