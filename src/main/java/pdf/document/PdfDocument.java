@@ -1,10 +1,10 @@
 package pdf.document;
 
-import engine.core.internal.pdf.objects.ContentStream;
-import engine.core.internal.pdf.objects.Context;
-import engine.core.internal.pdf.objects.Dictionary;
-import engine.core.internal.pdf.objects.Factory;
-import engine.core.internal.pdf.objects.PdfArray;
+import pdf.document.objects.ContentStream;
+import pdf.document.objects.Context;
+import pdf.document.objects.Dictionary;
+import pdf.document.objects.Factory;
+import pdf.document.objects.PdfArray;
 import engine.core.internal.pdf.objects.PdfHeader;
 import engine.core.internal.pdf.structure.NameTree;
 import pdf.document.names.NameTreeKid;

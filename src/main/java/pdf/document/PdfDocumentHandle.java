@@ -2,9 +2,9 @@ package pdf.document;
 
 import engine.core.internal.platform.factory.DocumentFactory;
 import engine.core.internal.platform.storage.Revisable;
-import engine.core.internal.platform.system.common.io.ByteBuffer;
+import pdf.core.engine.runtime.system.base.io.ByteBuffer;
 import engine.core.internal.platform.system.common.io.DataSource;
-import engine.core.internal.platform.system.runtime.Types;
+import pdf.internal.system.runtime.Types;
 
 /**
  * Represents a simple PDF document..

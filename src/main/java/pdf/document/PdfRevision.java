@@ -1,9 +1,9 @@
 package pdf.document;
 
-import engine.core.internal.pdf.objects.Context;
-import engine.core.internal.pdf.objects.Dictionary;
-import engine.core.internal.pdf.objects.Factory;
-import engine.core.internal.platform.system.common.DocumentEngine;
+import pdf.document.objects.Context;
+import pdf.document.objects.Dictionary;
+import pdf.document.objects.Factory;
+import pdf.internal.system.core.DocumentEngine;
 import engine.core.internal.platform.system.common.collections.RevisionList;
 import engine.core.internal.platform.system.common.io.DataSource;
 

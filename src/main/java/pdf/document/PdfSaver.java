@@ -1,6 +1,6 @@
 package pdf.document;
 
-import engine.core.internal.platform.system.common.DocumentEngine;
+import pdf.internal.system.core.DocumentEngine;
 
 /**
  * Represents a PDF saver.

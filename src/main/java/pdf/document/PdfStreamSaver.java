@@ -3,7 +3,7 @@ package pdf.document;
 import engine.core.internal.pdf.document.io.RandomAccessOutput;
 import engine.core.internal.pdf.document.writers.Updater;
 import engine.core.internal.platform.factory.DocumentFactory;
-import engine.core.internal.platform.system.common.NullArgumentException;
+import pdf.internal.system.core.NullArgumentException;
 import engine.core.internal.platform.system.common.io.DataSource;
 
 /**

@@ -2,13 +2,13 @@ package app.pdf.metadata;
 
 import app.pdf.core.errors.EmptyValueException;
 import app.pdf.core.internal.builders.ObjectBuilder;
-import app.pdf.core.internal.runtime.lang.ArgumentException;
-import app.pdf.core.internal.runtime.lang.ArgumentNullException;
+import pdf.internal.system.core.ArgumentException;
+import pdf.internal.system.core.ArgumentNullException;
 import app.pdf.core.internal.runtime.lang.DateTimeOffset;
-import app.pdf.core.internal.runtime.lang.DateTimeValue;
+import pdf.internal.system.core.DateTimeValue;
 import pdf.document.names.DateValue;
-import app.pdf.core.metadata.objects.PdfDictionary;
-import app.pdf.core.metadata.objects.PdfObject;
+import pdf.document.objects.PdfDictionary;
+import pdf.document.objects.PdfObject;
 
 /** The metadata of a PDF document. */
 public class DocumentInfoImpl  implements DocumentInfo {

@@ -1,10 +1,10 @@
 package app.pdf.metadata;
 
-import app.pdf.core.internal.runtime.lang.DocumentEngine;
+import pdf.internal.system.core.DocumentEngine;
 import app.pdf.core.internal.runtime.lang.io.Stream;
 import app.pdf.core.metadata.document.Document;
 import app.pdf.core.metadata.names.DocumentNames;
-import app.pdf.core.metadata.names.PageTree;
+import engine.core.internal.pdf.structure.PageTree;
 
 /**
  * Defines the contract of a PDF storage/manipulation engine

@@ -2,7 +2,7 @@ package app.pdf.metadata;
 
 import app.pdf.core.internal.collections.Dictionary;
 import app.pdf.core.internal.runtime.lang.Integers;
-import app.pdf.core.internal.runtime.lang.Strings;
+import pdf.internal.system.core.Strings;
 import app.pdf.core.metadata.names.NameEntry;
 import app.pdf.core.metadata.names.NameNode;
 

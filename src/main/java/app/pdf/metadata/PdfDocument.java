@@ -2,16 +2,16 @@ package app.pdf.metadata;
 
 import app.pdf.core.internal.builders.ObjectBuilder;
 import app.pdf.core.internal.listeners.DocumentListener;
-import app.pdf.core.internal.runtime.lang.DateTimeValue;
+import pdf.internal.system.core.DateTimeValue;
 import app.pdf.core.internal.runtime.lang.io.Stream;
-import app.pdf.core.internal.runtime.types.Types;
+import pdf.internal.system.runtime.Types;
 import app.pdf.core.internal.save.PreSaveProcessor;
 import app.pdf.core.metadata.document.Document;
 import app.pdf.core.metadata.names.DocumentNames;
 import pdf.document.names.NameTreeEntry;
-import app.pdf.core.metadata.names.PageTree;
-import app.pdf.core.metadata.objects.ContentStream;
-import app.pdf.core.metadata.objects.Factory;
+import engine.core.internal.pdf.structure.PageTree;
+import pdf.document.objects.ContentStream;
+import pdf.document.objects.Factory;
 
 /**
  * A PDF specific document manipulation engine
@@ -20,7 +20,7 @@ import app.pdf.core.metadata.objects.Factory;
  */
 public class PdfDocument implements DocumentSession {
 
-	private NameTreeEntry pages = null;
+	private PageTree pages = null;
 
 	private Document engine = null;
 	private DocumentInfo info = null;

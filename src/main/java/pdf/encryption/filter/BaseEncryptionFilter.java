@@ -5,9 +5,9 @@ import pdf.core.engine.runtime.system.base.UnsupportedFeatureException;
 import pdf.core.engine.runtime.system.base.io.ByteBuffer;
 import pdf.core.engine.runtime.system.base.io.SeekableStream;
 import pdf.core.engine.runtime.crypto.CipherFilter;
-import pdf.core.engine.document.objects.Factory;
-import pdf.core.engine.document.objects.PdfDictionary;
-import pdf.core.engine.document.objects.PdfDocument;
+import pdf.document.objects.Factory;
+import pdf.document.objects.PdfDictionary;
+import pdf.document.objects.PdfDocument;
 import pdf.core.engine.document.util.PdfStrings;
 
 /**

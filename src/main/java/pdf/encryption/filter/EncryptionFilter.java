@@ -1,7 +1,7 @@
 package pdf.encryption.filter;
 
 import pdf.core.engine.runtime.system.base.io.SeekableStream;
-import pdf.core.engine.document.objects.PdfDocument;
+import pdf.document.objects.PdfDocument;
 
 /**
  * Transforms an object's strings, streams and bytes; filters may pass data through unchanged.

@@ -1,19 +1,19 @@
 package pdf.encryption.filter;
 
-import pdf.core.engine.runtime.system.base.DateTimeValue;
-import pdf.core.engine.runtime.system.base.NullArgumentException;
+import pdf.internal.system.core.DateTimeValue;
+import pdf.internal.system.core.NullArgumentException;
 import pdf.core.engine.runtime.system.base.RandomInt;
 import pdf.core.engine.runtime.system.base.security.cryptography.Digest;
 import pdf.core.engine.runtime.system.base.security.cryptography.DigestImpl;
 import pdf.core.engine.runtime.crypto.CipherFilter;
 import pdf.core.engine.errors.CryptFilterException;
 import pdf.core.engine.text.StringFormat;
-import pdf.core.engine.document.objects.ArrayObject;
-import pdf.core.engine.document.objects.Factory;
-import pdf.core.engine.document.objects.PdfArray;
-import pdf.core.engine.document.objects.PdfDictionary;
-import pdf.core.engine.document.objects.PdfDocument;
-import pdf.core.engine.document.objects.PdfString;
+import pdf.document.objects.ArrayObject;
+import pdf.document.objects.Factory;
+import pdf.document.objects.PdfArray;
+import pdf.document.objects.PdfDictionary;
+import pdf.document.objects.PdfDocument;
+import pdf.document.objects.PdfString;
 import pdf.core.engine.document.util.PdfStrings;
 
 /**

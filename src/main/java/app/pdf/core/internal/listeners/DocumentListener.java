@@ -1,0 +1,19 @@
+package app.pdf.core.internal.listeners;
+
+import app.pdf.metadata.PdfDocument;
+
+/** Listens on behalf of a document session. */
+public class DocumentListener
+{
+    private final PdfDocument document;
+
+    public DocumentListener(PdfDocument document)
+    {
+        this.document = document;
+    }
+
+    public PdfDocument getDocument()
+    {
+        return document;
+    }
+}

@@ -1,0 +1,11 @@
+package app.pdf.core.metadata.names;
+
+import pdf.document.objects.PdfObject;
+
+/** A name and its value in a name tree. */
+public interface NameEntry
+{
+    PdfObject getKey();
+
+    <T> T getValue();
+}

@@ -1,0 +1,6 @@
+package pdf.document.names;
+
+/** A role of a name tree node. */
+public interface NameTreeWriter
+{
+}

@@ -1,0 +1,6 @@
+package pdf.encryption.filter;
+
+/** Parameters of the stream encryption. */
+public class EncryptionParams
+{
+}

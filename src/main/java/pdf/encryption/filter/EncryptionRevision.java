@@ -1,0 +1,17 @@
+package pdf.encryption.filter;
+
+/** The stream encryption parameters: the permissions the key was made with. */
+public class EncryptionRevision extends EncryptionParams
+{
+    private final int permissions;
+
+    public EncryptionRevision(int permissions)
+    {
+        this.permissions = permissions;
+    }
+
+    public int getPermissions()
+    {
+        return permissions;
+    }
+}

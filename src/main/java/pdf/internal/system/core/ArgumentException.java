@@ -1,0 +1,9 @@
+package pdf.internal.system.core;
+
+public class ArgumentException extends IllegalArgumentException
+{
+    public ArgumentException(String message)
+    {
+        super(message);
+    }
+}
