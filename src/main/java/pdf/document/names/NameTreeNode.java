@@ -102,6 +102,8 @@ abstract class NameTreeNode extends PdfObjectWrapper implements NameTreeItem
         // second removal.
         nameArray.removeAt(nameIndex + 1);
         nameArray.removeAt(nameIndex);
+        // the cached pairs would still show the removed one
+        entries = null;
     }
 
     protected final PdfDictionary getDictionary()

@@ -90,8 +90,8 @@ public class PdfDate implements DateValue
     private DateTimeValue parseDate()
     {
         int year = 0;
-        int month = 0;
-        int day = 0;
+        int month = 1;
+        int day = 1;
         int hour = 0;
         int minute = 0;
         int seconds = 0;
@@ -106,7 +106,8 @@ public class PdfDate implements DateValue
             }
 
             // The fields sit at fixed offsets: year 0-3, month 4-5, day 6-7, hour 8-9, minute
-            // 10-11, seconds 12-13. Fields past the end of a shorter string stay 0.
+            // 10-11, seconds 12-13. Fields past the end of a shorter string keep their defaults:
+            // month and day 1, the others 0.
             year = Integer.parseInt(StringHelper.substring(dateLine, 0, 4));
             if (dateLine.length() >= 6)
             {
@@ -179,7 +180,7 @@ public class PdfDate implements DateValue
                         append(StringHelper.format("{0:D2}", date.getHour())).
                         append(StringHelper.format("{0:D2}", date.getMinute())).
                         append(StringHelper.format("{0:D2}", date.getSecond())).
-                        append(getTimeZone().getHours() >= 0 ? "+" : "-").
+                        append(getTimeZone().getHours() >= 0 && getTimeZone().getMinutes() >= 0 ? "+" : "-").
                         append(StringHelper.format("{0:D2}'",
                                 Math.abs(getTimeZone().getHours()))).
                         append(StringHelper.format("{0:D2}'",
@@ -214,7 +215,7 @@ public class PdfDate implements DateValue
             if (offsetIndex > 0)
             {
                 int hours = Integer.parseInt(timeOffset.substring(offsetIndex + 1, offsetIndex + 3));
-                int minutes = Integer.parseInt(timeOffset.substring(offsetIndex + 4, offsetIndex + 6));
+                int minutes = timeOffset.length() >= offsetIndex + 6 ? Integer.parseInt(timeOffset.substring(offsetIndex + 4, offsetIndex + 6)) : 0;
                 timeZone = new TimeSpan(hours, minutes, 0);
 
                 if (timeOffset.charAt(offsetIndex) == '-')
