@@ -1,11 +1,19 @@
+import app.pdf.core.base.color.Color;
+import app.pdf.core.base.colorspace.ColorSpace;
 import app.pdf.core.internal.collections.Dictionary;
+import app.pdf.core.model.canvas.PageContext;
+import app.pdf.core.model.canvas.builder.ops.path.FillPath;
 import app.pdf.core.internal.runtime.lang.DateTimeOffset;
 import app.pdf.metadata.DocumentInfo;
 import app.pdf.metadata.FieldMapBuilder;
 import app.pdf.metadata.PdfDocument;
+import pdf.canvas.builder.CanvasBuilderImpl;
 import pdf.core.engine.runtime.system.base.io.ByteBuffer;
 import pdf.document.names.NamesDictionaryImpl;
 import pdf.document.objects.Factory;
+import pdf.document.objects.IndirectObject;
+import pdf.document.objects.PdfNumber;
+import pdf.encryption.filter.StandardSecurityFilter;
 import pdf.document.objects.PdfArray;
 import pdf.document.objects.PdfDictionaryBase;
 import pdf.document.objects.PdfObject;
@@ -13,10 +21,16 @@ import pdf.document.objects.PdfString;
 import pdf.internal.factory.ObjectFactory;
 import pdf.internal.system.core.TimeSpan;
 
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HexFormat;
 
-/** Creates a PDF with metadata and one page, saves it, and reads the metadata back. */
+/**
+ * Creates a PDF with metadata and one page, moves its creation date to another offset, walks a
+ * names tree into fields, draws a rectangle on the page, saves it, reads the metadata back, and
+ * encrypts and decrypts a string with the standard security filter.
+ */
 public class PdfExample
 {
     public static void main(String[] args) throws Exception
@@ -39,6 +53,13 @@ public class PdfExample
         Dictionary<String, PdfObject> fields = FieldMapBuilder.collectFields(new NamesDictionaryImpl(names).getJavaScript(), new Dictionary<>());
         fields.forEach((name, value) -> System.out.println("field " + name + " = " + value.asString().getText()));
 
+        // a filled red rectangle on the page (colour type 2 with its space DeviceRGB)
+        CanvasBuilderImpl canvas = new CanvasBuilderImpl(new PageContext(owner, session.getPages().getPage(0)));
+        canvas.setFillColorSpace(new ColorSpace(2, "DeviceRGB")).setFillColor(new Color(2, 0.8, 0.1, 0.1));
+        canvas.rectangle(72, 500, 540, 720).closePath();
+        canvas.getOperations().add(new FillPath());
+        canvas.build();
+
         ByteBuffer out = new ByteBuffer();
         session.save(out);
         Path file = Path.of(args.length > 0 ? args[0] : "example.pdf");
@@ -47,5 +68,26 @@ public class PdfExample
         System.out.println("saved " + file + " (" + out.length() + " bytes)");
         System.out.println("Title: " + info.getTitle() + ", Author: " + info.getAuthor() + ", Subject: " + info.getSubject());
         System.out.println("Producer: " + info.getProducer() + ", created " + info.getCreationDate());
+
+        // RC4-128 with the empty user password: /O, /U and the file ID of a file that qpdf encrypted
+        PdfDictionaryBase encrypt = ObjectFactory.createDictionary(owner);
+        encrypt.put("O", new PdfString(encrypt, bytes("566fa873ee33c797cd3b904fdadf814afa34df9a38f6ed41b984e2c6da2aa6f5")));
+        encrypt.put("U", new PdfString(encrypt, bytes("665b9305f8705145d224549af22655c70122456a91bae5134273a6db134c87c4")));
+        encrypt.put("P", new PdfNumber(-4));
+        encrypt.put("R", new PdfNumber(3));
+        encrypt.put("Length", new PdfNumber(128));
+        owner.getTrailer().put("Encrypt", encrypt);
+        owner.getTrailer().put("ID", new PdfArray(null, new pdf.document.objects.PdfDocument[] {
+                new PdfString(null, bytes("65f24387529e88c37834668496f335f1")), new PdfString(null, bytes("31415926535897932384626433832795")) }));
+        StandardSecurityFilter filter = new StandardSecurityFilter(owner, owner.getTrailer(), "");
+        PdfString title = new PdfString(new IndirectObject(owner, 2, 0, ObjectFactory.createDictionary(owner)), "Sketch of the engine");
+        byte[] secret = filter.encryptBytes(title.getValue().getBytes(StandardCharsets.ISO_8859_1), title);
+        System.out.println("encrypted title <" + HexFormat.of().formatHex(secret) + ">, decrypted: "
+                + new String(filter.decryptBytes(secret, title), StandardCharsets.ISO_8859_1));
+    }
+
+    private static String bytes(String hex)
+    {
+        return new String(HexFormat.of().parseHex(hex), StandardCharsets.ISO_8859_1);
     }
 }

@@ -1,6 +1,6 @@
 package pdf.canvas.builder;
 
-import app.pdf.core.model.objects.PdfDocument;
+import pdf.document.objects.PdfDocument;
 
 public interface CanvasBuilder
 {
