@@ -9,9 +9,4 @@ public class EncryptionRevision extends EncryptionParams
     {
         this.permissions = permissions;
     }
-
-    public int getPermissions()
-    {
-        return permissions;
-    }
 }

@@ -11,9 +11,4 @@ public class DocumentListener
     {
         this.document = document;
     }
-
-    public PdfDocument getDocument()
-    {
-        return document;
-    }
 }

@@ -3,16 +3,9 @@ package engine.core.internal.platform.parsing;
 /** How a document is saved. */
 public class Options
 {
-    private boolean preserveEncryption;
-
-    /** False by default: a session's save drops the /Encrypt entry. */
+    /** A document built in memory has no encryption to keep, so a session's save drops /Encrypt. */
     public boolean preservesEncryption()
     {
-        return preserveEncryption;
-    }
-
-    public void setPreserveEncryption(boolean value)
-    {
-        this.preserveEncryption = value;
+        return false;
     }
 }
