@@ -2,21 +2,34 @@ package com.ixrotra.imageedit14;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gycy.tjpt.R;
+import com.makeramen.roundedimageview.RoundedDrawable;
+import com.ixrotra.imageedit14.ui.mime.image.PictureFilterActivity;
+import com.solrodex.sticker.mime.image.SCroppingActivity;
 import com.solrodex.sticker.mime.image.SImageListActivity;
+import com.viterbi.board.ui.BoardActivity;
+import com.xinlan.imageeditlibrary.editimage.fliter.PhotoProcessing;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +41,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
+import java.util.function.BooleanSupplier;
 
 /** The picker and the editors of tab 3 started as the app starts them (extras of the tab fragments). */
 @RunWith(RobolectricTestRunner.class)
@@ -90,5 +104,88 @@ public class ScreensJobTest {
         tapItem(only3, 2);
         only3.findViewById(R.id.s_tv_image_confirm).performClick();
         assertEquals(Arrays.asList(a, b, c), shadowOf(only3).getResultIntent().getStringArrayListExtra("image"));
+    }
+
+    /** Runs the main looper until the condition holds (work on Rx/compression threads). */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static Bitmap savedResult(Activity activity) {
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        String path = shadowOf(activity).getResultIntent().getStringExtra("image");
+        assertTrue(path.endsWith(".jpg"));
+        return BitmapFactory.decodeFile(path);
+    }
+
+    @Test
+    public void cropWithAFixedRatioSavesAJpegOfThatRatio() throws IOException {
+        String path = picture("crop.png", 400, 300, Color.RED, 0);
+        Activity crop = Robolectric.buildActivity(SCroppingActivity.class,
+                new Intent().putExtra("path", path)).setup().get();
+        idle();
+        ViewGroup ratios = crop.findViewById(R.id.ratio_list_group);
+        ratios.getChildAt(4).performClick(); // 9:16
+        crop.findViewById(R.id.tv_save).performClick();
+        Bitmap saved = savedResult(crop);
+        assertEquals(300, saved.getHeight());
+        assertEquals(300 * 9 / 16f, saved.getWidth(), 1.5f);
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+    }
+
+    @Test
+    public void aDoodleStrokeChangesPixelsOfTheSavedJpeg() throws IOException {
+        String path = picture("board.png", 300, 200, Color.WHITE, 0);
+        Activity board = Robolectric.buildActivity(BoardActivity.class,
+                new Intent().putExtra("extra_image_path", path)).setup().get();
+        View view = board.findViewById(R.id.board_view);
+        float cx = view.getWidth() / 2f, cy = view.getHeight() / 2f;
+        touch(view, MotionEvent.ACTION_DOWN, cx - 60, cy);
+        touch(view, MotionEvent.ACTION_MOVE, cx, cy);
+        touch(view, MotionEvent.ACTION_UP, cx + 60, cy);
+        board.findViewById(R.id.board_tv_save).performClick();
+        Bitmap saved = savedResult(board);
+        assertEquals(300, saved.getWidth());
+        assertEquals(200, saved.getHeight());
+        int stroke = saved.getPixel(150, 100);
+        assertTrue(Color.red(stroke) > 200 && Color.green(stroke) < 100); // the first pen colour, red
+        assertEquals(Color.WHITE, saved.getPixel(150, 10) | 0x0F0F0F);
+    }
+
+    private static Bitmap bitmapOf(ImageView view) {
+        Drawable d = view.getDrawable();
+        if (d instanceof RoundedDrawable) {
+            return ((RoundedDrawable) d).getSourceBitmap();
+        }
+        return d instanceof BitmapDrawable ? ((BitmapDrawable) d).getBitmap() : null;
+    }
+
+    @Test
+    public void filterListShowsPreviewsAndAChosenFilterChangesPixels() throws Exception {
+        String path = picture("filter.png", 120, 90, Color.rgb(200, 40, 40), 0);
+        Activity filter = Robolectric.buildActivity(PictureFilterActivity.class,
+                new Intent().putExtra("path", path)).setup().get();
+        ImageView image = filter.findViewById(R.id.iv_img);
+        waitFor(() -> bitmapOf(image) != null);
+        int before = bitmapOf(image).getPixel(60, 45);
+
+        RecyclerView list = filter.findViewById(R.id.rv_filter);
+        assertEquals(PhotoProcessing.FILTER_COUNT, list.getAdapter().getItemCount());
+        Bitmap original = bitmapOf(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.avater));
+        Bitmap grey = bitmapOf(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.avater));
+        assertNotEquals(original.getPixel(5, 5), grey.getPixel(5, 5));
+
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        waitFor(() -> bitmapOf(image).getPixel(60, 45) != before);
+        int after = bitmapOf(image).getPixel(60, 45);
+        assertEquals(Color.red(after), Color.blue(after), 2); // grey
     }
 }
