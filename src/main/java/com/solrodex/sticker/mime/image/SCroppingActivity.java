@@ -61,8 +61,12 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        // the frame follows the picture whenever the work space is laid out
-        binding.mainImage.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> setRatio(ratioIndex));
+        // the frame follows the picture whenever the image view changes size
+        binding.mainImage.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
+            if (r - l != or - ol || b - t != ob - ot) {
+                setRatio(ratioIndex);
+            }
+        });
         setRatio(0);
     }
 
