@@ -7,4 +7,6 @@ package com.solrodex.sticker;
 public final class R$layout {
     public static final int layout_title_bar01 = com.gycy.tjpt.R.layout.layout_title_bar01;
     public static final int s_activity_cropping = com.gycy.tjpt.R.layout.s_activity_cropping;
+    public static final int s_activity_image_list = com.gycy.tjpt.R.layout.s_activity_image_list;
+    public static final int s_item_image = com.gycy.tjpt.R.layout.s_item_image;
 }

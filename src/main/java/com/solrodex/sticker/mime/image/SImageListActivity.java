@@ -21,6 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.gycy.tjpt.R;
+import com.solrodex.sticker.R$id;
+import com.solrodex.sticker.R$layout;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -46,17 +48,17 @@ public class SImageListActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.s_activity_image_list);
+        setContentView(R$layout.s_activity_image_list);
         only = getIntent().getIntExtra("only", 0);
         max = Math.max(1, getIntent().getIntExtra("max", only > 0 ? only : 9));
-        tvCount = findViewById(R.id.s_tv_image_count);
-        tvConfirm = findViewById(R.id.s_tv_image_confirm);
-        findViewById(R.id.s_tv_image_back).setOnClickListener(v -> finish());
+        tvCount = findViewById(R$id.s_tv_image_count);
+        tvConfirm = findViewById(R$id.s_tv_image_confirm);
+        findViewById(R$id.s_tv_image_back).setOnClickListener(v -> finish());
         tvConfirm.setOnClickListener(v -> confirm());
 
         loadImages();
-        findViewById(R.id.s_tv_image_empty).setVisibility(images.isEmpty() ? View.VISIBLE : View.GONE);
-        RecyclerView recyclerView = findViewById(R.id.s_rv_image);
+        findViewById(R$id.s_tv_image_empty).setVisibility(images.isEmpty() ? View.VISIBLE : View.GONE);
+        RecyclerView recyclerView = findViewById(R$id.s_rv_image);
         recyclerView.setLayoutManager(new GridLayoutManager(this, SPAN));
         adapter = new ImageAdapter();
         recyclerView.setAdapter(adapter);
@@ -149,8 +151,8 @@ public class SImageListActivity extends AppCompatActivity {
 
         ImageHolder(View itemView) {
             super(itemView);
-            image = itemView.findViewById(R.id.s_iv_image);
-            check = itemView.findViewById(R.id.s_tv_image_check);
+            image = itemView.findViewById(R$id.s_iv_image);
+            check = itemView.findViewById(R$id.s_tv_image_check);
         }
     }
 
@@ -158,7 +160,7 @@ public class SImageListActivity extends AppCompatActivity {
         @NonNull
         @Override
         public ImageHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.s_item_image, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R$layout.s_item_image, parent, false);
             // square cells
             view.getLayoutParams().height = getResources().getDisplayMetrics().widthPixels / SPAN;
             return new ImageHolder(view);
