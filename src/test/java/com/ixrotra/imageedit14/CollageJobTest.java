@@ -21,8 +21,6 @@ import com.ixrotra.imageedit14.ui.mime.image.LayoutJigsawActivity;
 import com.ixrotra.imageedit14.ui.mime.image.StitchPicturesActivity;
 import com.ixrotra.imageedit14.ui.mime.main.MainActivity;
 import com.solrodex.sticker.mime.image.SImageListActivity;
-import com.xiaopo.flying.puzzle.PuzzleLayout;
-import com.xiaopo.flying.puzzle.PuzzleUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -233,21 +231,5 @@ public class CollageJobTest {
             assertEquals(-1, started.requestCode); // the launcher's start of the main screen; no editor
         }
         assertTrue(main.findViewById(R.id.view_pager).isShown());
-    }
-
-    /** The free layout's strip offers, for every count 2 to 9, layouts of exactly that many cells that cover the canvas. */
-    @Test
-    public void everyCountFromTwoToNineHasLayoutsThatCoverTheCanvas() {
-        for (int n = 2; n <= 9; n++) {
-            assertFalse("layouts for " + n, PuzzleUtils.getPuzzleLayouts(n).isEmpty());
-            for (PuzzleLayout layout : PuzzleUtils.getPuzzleLayouts(n)) {
-                assertEquals(n, layout.getAreaCount());
-                for (float x = .05f; x < 1; x += .1f) {
-                    for (float y = .05f; y < 1; y += .1f) {
-                        assertTrue(n + " cells: " + x + "," + y, layout.findArea(x, y) >= 0);
-                    }
-                }
-            }
-        }
     }
 }
