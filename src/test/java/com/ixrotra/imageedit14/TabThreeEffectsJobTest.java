@@ -1,0 +1,81 @@
+package com.ixrotra.imageedit14;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.gycy.tjpt.R;
+import com.ixrotra.imageedit14.ui.mime.image.MosaicActivity;
+import com.ixrotra.imageedit14.ui.mime.main.MainActivity;
+import com.solrodex.sticker.mime.image.SImageListActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.IOException;
+
+/** Tab 3's doodle, colour filters and mosaic, from the tab's button to the saved JPEG. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
+public class TabThreeEffectsJobTest {
+
+    /** The picker opened from that button, with the one blue picture picked. */
+    private static <T extends Activity> T editorFrom(MainActivity main, int button, Class<T> type) throws IOException {
+        JobFlows.picture("a.png", 200, 100, Color.BLUE, 0);
+        StartScreens.tap(main, button);
+        Activity picker = JobFlows.next(main, SImageListActivity.class);
+        JobFlows.pick(picker, 0);
+        JobFlows.deliver(main, picker);
+        return JobFlows.next(main, type);
+    }
+
+    /** A finger stroke on the view from (x0, y) to (x1, y), in view fractions. */
+    private static void stroke(View view, float x0, float x1, float y) {
+        long t = SystemClock.uptimeMillis();
+        float w = view.getWidth(), h = view.getHeight();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        float[] xs = {x0, (x0 + x1) / 2, x1, x1};
+        for (int i = 0; i < actions.length; i++) {
+            MotionEvent event = MotionEvent.obtain(t, t + i * 10, actions[i], xs[i] * w, y * h, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        JobFlows.idle();
+    }
+
+    private static boolean blue(int pixel) {
+        return Color.blue(pixel) > 200 && Color.red(pixel) < 60 && Color.green(pixel) < 60;
+    }
+
+    @Test
+    public void mosaicPaintsThePatternWhereTheFingerWentAndNotWhereItWasErased() throws IOException {
+        MainActivity main = JobFlows.mainOnTab(R.id.ll_main_three);
+        MosaicActivity editor = editorFrom(main, R.id.iv_three_msk, MosaicActivity.class);
+        View paint = editor.findViewById(R.id.paint_view);
+        JobFlows.waitFor("paint view laid out", () -> paint.getWidth() > 0);
+        stroke(paint, 0.1f, 0.9f, 0.5f);
+        StartScreens.tap(editor, R.id.rb_eraser);
+        stroke(paint, 0.6f, 0.9f, 0.5f);
+        StartScreens.tap(editor, R.id.iv_title_right);
+        JobFlows.confirm();
+        Bitmap saved = JobFlows.savedPicture(editor);
+        JobFlows.deliver(main, editor);
+
+        int w = saved.getWidth(), y = saved.getHeight() / 2;
+        int painted = 0;
+        for (int x = w / 8; x < w / 2; x++) painted += blue(saved.getPixel(x, y)) ? 0 : 1;
+        assertEquals("pattern along the stroke", w / 2 - w / 8, painted, w / 20);
+        for (int x = 2 * w / 3; x < 7 * w / 8; x++) assertEquals("erased at " + x, true, blue(saved.getPixel(x, y)));
+        assertNotEquals(saved.getPixel(w / 4, y), saved.getPixel(3 * w / 4, y));
+    }
+}
