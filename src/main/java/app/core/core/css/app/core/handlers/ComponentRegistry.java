@@ -21,6 +21,12 @@ import app.render.style.css.engine.core.value.BlockProgressionKeyword;
 import app.render.style.css.engine.core.value.BorderCollapseKeyword;
 import app.render.style.css.engine.core.value.BorderStyleKeyword;
 import app.core.core.css.app.core.values.BoxSizing;
+import app.core.core.css.app.core.values.AnimationPlayState;
+import app.core.core.css.app.core.values.AutoSize;
+import app.core.core.css.app.core.values.OverflowStyle;
+import app.lib.shared.style.css.engine.aural.MixRepeat;
+import app.lib.shared.style.css.engine.property.BorderImageRepeat;
+import app.lib.shared.style.css.engine.property.FontEastAsianVariant;
 import app.render.style.css.engine.core.value.BreakAfterKeyword;
 import app.render.style.css.engine.core.value.BreakBeforeKeyword;
 import app.render.style.css.engine.core.value.BreakInsideKeyword;
@@ -295,6 +301,12 @@ public final class ComponentRegistry
             ComponentRegistry.table.put(ValueTypes.keyOf(ClipRuleKeyword.class), new ClipRuleConverter());
             ComponentRegistry.table.put(ValueTypes.keyOf(KerningKeyword.class), new KerningConverter());
             ComponentRegistry.table.put(ValueTypes.keyOf(BlockProgressionKeyword.class), new BlockProgressionConverter());
+            ComponentRegistry.table.put(ValueTypes.keyOf(AnimationPlayState.class), new AnimationPlayStateHandler());
+            ComponentRegistry.table.put(ValueTypes.keyOf(AutoSize.class), new AutoSizeHandler());
+            ComponentRegistry.table.put(ValueTypes.keyOf(BorderImageRepeat.class), new BorderImageRepeatHandler());
+            ComponentRegistry.table.put(ValueTypes.keyOf(FontEastAsianVariant.class), new EastAsianVariantHandler());
+            ComponentRegistry.table.put(ValueTypes.keyOf(MixRepeat.class), new MixRepeatHandler());
+            ComponentRegistry.table.put(ValueTypes.keyOf(OverflowStyle.class), new OverflowStyleHandler());
         }
         // After the first call, the map is returned as it is and is never rebuilt.
         return ComponentRegistry.table;

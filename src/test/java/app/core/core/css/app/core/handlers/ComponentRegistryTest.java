@@ -8,7 +8,6 @@ import static org.junit.Assert.fail;
 
 import app.core.core.css.app.core.core.InvalidValueException;
 import app.core.core.css.app.core.parser.CssValue;
-import app.core.core.css.app.core.values.AnimationPlayState;
 import app.core.core.css.app.core.values.BoxSizing;
 import app.core.core.css.app.core.values.CodeOrNone;
 import app.core.core.css.app.core.values.TextAlign;
@@ -58,8 +57,8 @@ public class ComponentRegistryTest {
         } finally {
             Locale.setDefault(locale);
         }
-        assertEquals(127, types);
-        assertEquals(600, keywords);
+        assertEquals(133, types);
+        assertEquals(626, keywords);
     }
 
     @Test
@@ -87,7 +86,7 @@ public class ComponentRegistryTest {
         assertEquals("blink", ComponentRegistry.getConverter(TextDecoration.class).serialize(TextDecoration.BLINK));
     }
 
-    /** Keys named after the handlers' own types reach the handlers; unregistered types get null. */
+    /** Keys named after the handlers' own types reach the handlers. */
     @Test
     public void joinedNamesReachTheirHandlers() {
         assertTrue(ComponentRegistry.getConverter(BoxSizing.class) instanceof BoxSizingHandler);
@@ -97,7 +96,6 @@ public class ComponentRegistryTest {
         final CodeOrNone[] out = new CodeOrNone[1];
         ComponentRegistry.getConverter(CodeOrNone.class).parse("CODE", out);
         assertSame(CodeOrNone.CODE, out[0]);
-        assertNull(ComponentRegistry.getConverter(AnimationPlayState.class));
     }
 
     private static void expectInvalid(final Runnable r) {
