@@ -52,7 +52,7 @@ final class JobFlows {
     /** The main screen on that tab, with storage access granted as the user would grant it. */
     static MainActivity mainOnTab(int tabId) {
         shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext())
-                .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                .grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         MainActivity main = StartScreens.startMain();
         StartScreens.tap(main, tabId);
         return main;

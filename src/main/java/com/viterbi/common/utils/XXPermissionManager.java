@@ -22,7 +22,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Asks for runtime permissions behind a confirm prompt and reports whether all were granted.
  * From Android 11 on, WRITE_EXTERNAL_STORAGE is never granted to an app; the app keeps its files
- * in its own storage there, so it counts as granted.
+ * in its own storage there, so it counts as granted. From Android 13 on, READ_EXTERNAL_STORAGE is never
+ * granted either; pictures are read with READ_MEDIA_IMAGES there, which is asked and checked in its place.
  */
 public class XXPermissionManager {
     private static final AtomicInteger NEXT_KEY = new AtomicInteger();
@@ -43,10 +44,12 @@ public class XXPermissionManager {
             Map<String, String> permissionTexts, PermissionListener listener, String... permissions) {
         List<String> missing = new ArrayList<>();
         StringBuilder message = new StringBuilder(content == null ? "" : content);
-        for (String permission : permissions) {
+        for (String asked : permissions) {
+            String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                    && Manifest.permission.READ_EXTERNAL_STORAGE.equals(asked) ? Manifest.permission.READ_MEDIA_IMAGES : asked;
             if (!isGranted(activity, permission)) {
                 missing.add(permission);
-                String text = permissionTexts == null ? null : permissionTexts.get(permission);
+                String text = permissionTexts == null ? null : permissionTexts.get(asked);
                 if (showPermissionTexts && !TextUtils.isEmpty(text)) {
                     message.append("\n\n").append(text.trim());
                 }

@@ -1,7 +1,9 @@
 package com.viterbi.common.utils;
 
-import static android.Manifest.permission.CAMERA;
+import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
+import static android.Manifest.permission.READ_MEDIA_IMAGES;
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.gycy.tjpt.R;
+import com.ixrotra.imageedit14.utils.VTBStringUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,45 +26,45 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
-/** Writing storage is granted at once; any other permission is asked after the prompt and ends in its real result. */
+/** On SDK 35 writing storage is granted at once; reading it is asked, after the prompt, as READ_MEDIA_IMAGES. */
 @RunWith(RobolectricTestRunner.class)
 public class XXPermissionManagerTest {
     private final List<Boolean> results = new ArrayList<>();
     private final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
 
     @Test
-    public void storageAtOnceOthersAfterThePromptWithTheRealResult() {
+    public void writeAtOnceReadAskedAsMediaImagesAfterThePromptWithTheRealResult() {
         ask(WRITE_EXTERNAL_STORAGE);
         assertEquals(List.of(true), results);
         assertNull(ShadowDialog.getLatestDialog());
 
-        ask(CAMERA);
+        ask(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE);
         Dialog prompt = ShadowDialog.getLatestDialog();
-        assertTrue(((TextView) prompt.findViewById(R.id.vtb_dialog_content)).getText().toString().contains("相机"));
+        assertTrue(((TextView) prompt.findViewById(R.id.vtb_dialog_content)).getText().toString().contains("存储权限"));
         prompt.findViewById(R.id.vtb_dialog_cancel).performClick();
         assertEquals(List.of(true, false), results);
 
         answer(PackageManager.PERMISSION_DENIED);
         assertEquals(List.of(true, false, false), results);
 
-        shadowOf(activity.getApplication()).grantPermissions(CAMERA);
+        shadowOf(activity.getApplication()).grantPermissions(READ_MEDIA_IMAGES);
         answer(PackageManager.PERMISSION_GRANTED);
         assertEquals(List.of(true, false, false, true), results);
     }
 
     private void ask(String... permissions) {
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(activity, true, true, "", "需要权限", true,
-                Collections.singletonMap(CAMERA, "相机权限"), results::add, permissions);
+                VTBStringUtils.getPersmissionsPrompt(activity), results::add, permissions);
     }
 
-    /** Confirms the prompt, and the system answers the request that follows. */
+    /** Confirms the prompt for reading storage, and the system answers the request that follows. */
     private void answer(int grant) {
-        ask(CAMERA);
+        ask(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE);
         ShadowDialog.getLatestDialog().findViewById(R.id.vtb_dialog_confirm).performClick();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[]{READ_MEDIA_IMAGES}, request.requestedPermissions);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{grant});
     }
 }
