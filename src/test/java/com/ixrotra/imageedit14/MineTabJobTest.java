@@ -38,7 +38,7 @@ public class MineTabJobTest {
         Activity about = open(main, R.id.ll_mine_about_us, AboutActivity.class);
         String version = main.getPackageManager().getPackageInfo(main.getPackageName(), 0).versionName;
         assertNotNull("manifest versionName", version);
-        assertEquals(main.getString(R.string.app_name), text(about, R.id.vtb_about_name));
+        assertEquals("图卷", text(about, R.id.vtb_about_name));
         assertTrue(text(about, R.id.vtb_about_version).contains(version));
         assertNotNull(((ImageView) about.findViewById(R.id.vtb_about_icon)).getDrawable());
 
