@@ -142,7 +142,7 @@ public class TabThreeEditJobTest {
 
     @Test
     public void aStickerMovedAndScaledByTouchIsSavedWhereItWasPlacedWithoutHandles() throws IOException {
-        JobFlows.picture("face.png", 300, 300, Color.GREEN, 0);
+        JobFlows.picture("face.png", 640, 480, Color.GREEN, 0);
         MainActivity main = JobFlows.mainOnTab(R.id.ll_main_three);
         StickerActivity editor = open(main, R.id.iv_three_tz, StickerActivity.class);
         RecyclerView faces = editor.findViewById(R.id.recycler_st);
@@ -160,6 +160,9 @@ public class TabThreeEditJobTest {
         JobFlows.confirm();
         Bitmap saved = JobFlows.savedPicture(editor);
         assertEquals(stickers.getWidth(), saved.getWidth());
+        assertEquals("the picture's shape", 4 / 3f, saved.getWidth() / (float) saved.getHeight(), 0.02f);
+        assertColor("picture at the top left", Color.GREEN, saved.getPixel(0, 0));
+        assertColor("picture at the bottom right", Color.GREEN, saved.getPixel(saved.getWidth() - 1, saved.getHeight() - 1));
         int yellow = Color.rgb(0xFF, 0xC8, 0x2C);
         assertColor("sticker", yellow, saved.getPixel((int) x, (int) cy));
         assertColor("scaled sticker", yellow, saved.getPixel((int) x, (int) (cy - side * 0.6f)));

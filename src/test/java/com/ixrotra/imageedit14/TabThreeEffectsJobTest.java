@@ -116,6 +116,8 @@ public class TabThreeEffectsJobTest {
         int pixel = saved.getPixel(saved.getWidth() / 2, saved.getHeight() / 2);
         assertEquals("grey", Color.red(pixel), Color.blue(pixel), 6);
         assertEquals("grey of blue", 29, Color.green(pixel), 8);
+        assertEquals("the picture's shape", 2f, saved.getWidth() / (float) saved.getHeight(), 0.02f);
+        assertEquals("grey of blue at the corner", 29, Color.green(saved.getPixel(0, 0)), 8);
     }
 
     @Test
@@ -137,6 +139,8 @@ public class TabThreeEffectsJobTest {
         Bitmap saved = JobFlows.savedPicture(editor);
         JobFlows.deliver(main, editor);
 
+        assertEquals("the picture's shape", 2f, saved.getWidth() / (float) saved.getHeight(), 0.02f);
+        assertTrue("picture at the corner", blue(saved.getPixel(0, 0)));
         int w = saved.getWidth(), y = saved.getHeight() / 2;
         int painted = 0;
         for (int x = w / 8; x < w / 2; x++) painted += blue(saved.getPixel(x, y)) ? 0 : 1;

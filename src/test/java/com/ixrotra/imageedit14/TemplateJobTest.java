@@ -107,6 +107,7 @@ public class TemplateJobTest {
         try (FileOutputStream out = new FileOutputStream(new File("target", copy + ".png"))) {
             saved.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        assertEquals("no band above or below", editor.findViewById(R.id.layout_img).getHeight(), saved.getHeight());
         for (int i = 0; i < 3; i++) assertEquals(COLORS[i], saved.getPixel(c[i][0], c[i][1]));
     }
 }
