@@ -182,6 +182,7 @@ public class CollageJobTest {
     private static void chooseLayout(LayoutJigsawActivity editor, int position) {
         StartScreens.tap(editor, R.id.iv_menu_01);
         RecyclerView strip = editor.findViewById(R.id.recycler_layout);
+        assertTrue("items show whole", strip.getChildAt(0).getBottom() <= strip.getHeight() - strip.getPaddingBottom());
         strip.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
         strip.layout(0, 0, 4000, 300);
