@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class VbpLayoutTemplateThree01BindingImpl extends VbpLayoutTemplateThree01Binding {
+public class VbpLayoutTemplateThree01BindingImpl extends VbpLayoutTemplateThreeBinding {
   public VbpLayoutTemplateThree01BindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     super(bindingComponent, root);

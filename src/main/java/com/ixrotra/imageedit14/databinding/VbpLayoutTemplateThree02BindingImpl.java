@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class VbpLayoutTemplateThree02BindingImpl extends VbpLayoutTemplateThree02Binding {
+public class VbpLayoutTemplateThree02BindingImpl extends VbpLayoutTemplateThreeBinding {
   public VbpLayoutTemplateThree02BindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     super(bindingComponent, root);

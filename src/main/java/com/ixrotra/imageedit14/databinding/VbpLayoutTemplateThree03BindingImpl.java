@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class VbpLayoutTemplateThree03BindingImpl extends VbpLayoutTemplateThree03Binding {
+public class VbpLayoutTemplateThree03BindingImpl extends VbpLayoutTemplateThreeBinding {
   public VbpLayoutTemplateThree03BindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     super(bindingComponent, root);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class VbpLayoutTemplateThree04BindingImpl extends VbpLayoutTemplateThree04Binding {
+public class VbpLayoutTemplateThree04BindingImpl extends VbpLayoutTemplateThreeBinding {
   public VbpLayoutTemplateThree04BindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     super(bindingComponent, root);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class VbpLayoutTemplateThree05BindingImpl extends VbpLayoutTemplateThree05Binding {
+public class VbpLayoutTemplateThree05BindingImpl extends VbpLayoutTemplateThreeBinding {
   public VbpLayoutTemplateThree05BindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     super(bindingComponent, root);

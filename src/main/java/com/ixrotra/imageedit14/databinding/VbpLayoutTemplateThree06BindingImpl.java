@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class VbpLayoutTemplateThree06BindingImpl extends VbpLayoutTemplateThree06Binding {
+public class VbpLayoutTemplateThree06BindingImpl extends VbpLayoutTemplateThreeBinding {
   public VbpLayoutTemplateThree06BindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     super(bindingComponent, root);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class VbpLayoutTemplateThree07BindingImpl extends VbpLayoutTemplateThree07Binding {
+public class VbpLayoutTemplateThree07BindingImpl extends VbpLayoutTemplateThreeBinding {
   public VbpLayoutTemplateThree07BindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     super(bindingComponent, root);

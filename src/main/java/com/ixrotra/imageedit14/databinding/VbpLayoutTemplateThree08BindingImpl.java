@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class VbpLayoutTemplateThree08BindingImpl extends VbpLayoutTemplateThree08Binding {
+public class VbpLayoutTemplateThree08BindingImpl extends VbpLayoutTemplateThreeBinding {
   public VbpLayoutTemplateThree08BindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     super(bindingComponent, root);

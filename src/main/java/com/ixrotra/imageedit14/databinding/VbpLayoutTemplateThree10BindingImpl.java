@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class VbpLayoutTemplateThree10BindingImpl extends VbpLayoutTemplateThree10Binding {
+public class VbpLayoutTemplateThree10BindingImpl extends VbpLayoutTemplateThreeBinding {
   public VbpLayoutTemplateThree10BindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     super(bindingComponent, root);

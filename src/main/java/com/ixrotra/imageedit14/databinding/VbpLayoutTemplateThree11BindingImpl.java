@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class VbpLayoutTemplateThree11BindingImpl extends VbpLayoutTemplateThree11Binding {
+public class VbpLayoutTemplateThree11BindingImpl extends VbpLayoutTemplateThreeBinding {
   public VbpLayoutTemplateThree11BindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     super(bindingComponent, root);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class VbpLayoutTemplateThree12BindingImpl extends VbpLayoutTemplateThree12Binding {
+public class VbpLayoutTemplateThree12BindingImpl extends VbpLayoutTemplateThreeBinding {
   public VbpLayoutTemplateThree12BindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     super(bindingComponent, root);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class VbpLayoutTemplateThree13BindingImpl extends VbpLayoutTemplateThree13Binding {
+public class VbpLayoutTemplateThree13BindingImpl extends VbpLayoutTemplateThreeBinding {
   public VbpLayoutTemplateThree13BindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     super(bindingComponent, root);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class VbpLayoutTemplateThree14BindingImpl extends VbpLayoutTemplateThree14Binding {
+public class VbpLayoutTemplateThree14BindingImpl extends VbpLayoutTemplateThreeBinding {
   public VbpLayoutTemplateThree14BindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     super(bindingComponent, root);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class VbpLayoutTemplateThree15BindingImpl extends VbpLayoutTemplateThree15Binding {
+public class VbpLayoutTemplateThree15BindingImpl extends VbpLayoutTemplateThreeBinding {
   public VbpLayoutTemplateThree15BindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     super(bindingComponent, root);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class VbpLayoutTemplateThree16BindingImpl extends VbpLayoutTemplateThree16Binding {
+public class VbpLayoutTemplateThree16BindingImpl extends VbpLayoutTemplateThreeBinding {
   public VbpLayoutTemplateThree16BindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     super(bindingComponent, root);

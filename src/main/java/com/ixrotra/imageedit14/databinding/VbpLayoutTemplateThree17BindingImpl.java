@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class VbpLayoutTemplateThree17BindingImpl extends VbpLayoutTemplateThree17Binding {
+public class VbpLayoutTemplateThree17BindingImpl extends VbpLayoutTemplateThreeBinding {
   public VbpLayoutTemplateThree17BindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     super(bindingComponent, root);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class VbpLayoutTemplateThree18BindingImpl extends VbpLayoutTemplateThree18Binding {
+public class VbpLayoutTemplateThree18BindingImpl extends VbpLayoutTemplateThreeBinding {
   public VbpLayoutTemplateThree18BindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     super(bindingComponent, root);

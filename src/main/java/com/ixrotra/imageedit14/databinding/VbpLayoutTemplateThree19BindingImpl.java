@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class VbpLayoutTemplateThree19BindingImpl extends VbpLayoutTemplateThree19Binding {
+public class VbpLayoutTemplateThree19BindingImpl extends VbpLayoutTemplateThreeBinding {
   public VbpLayoutTemplateThree19BindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     super(bindingComponent, root);
