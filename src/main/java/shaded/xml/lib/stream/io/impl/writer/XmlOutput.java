@@ -5,11 +5,10 @@ import java.io.UncheckedIOException;
 import java.io.Writer;
 
 /**
- * Character sink of the XML writers; counts what it has written.
+ * Character sink of the XML writers.
  */
 public final class XmlOutput {
 	private final Writer out;
-	private long count;
 
 	public XmlOutput(Writer out) {
 		this.out = out;
@@ -21,14 +20,9 @@ public final class XmlOutput {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		count += s.length();
 	}
 
 	public void writeChar(char c) {
 		writeString(String.valueOf(c));
-	}
-
-	long getCount() {
-		return count;
 	}
 }

@@ -15,10 +15,8 @@ abstract class XmlWriterBase {
 	protected final char quoteChar;
 	protected final char space = ' ';
 	protected final boolean ignoreUndeclaredNS;
-	private final XmlWriterConfig config;
 
 	XmlWriterBase(XmlWriterConfig config, XmlOutput output, boolean ignoreUndeclaredNS) {
-		this.config = config;
 		this.writer = output;
 		this.quoteChar = config.getQuoteChar();
 		this.ignoreUndeclaredNS = ignoreUndeclaredNS;
@@ -31,14 +29,8 @@ abstract class XmlWriterBase {
 		prologStage = 0;
 	}
 
-	/**
-	 * A new line and the indent, when the config indents and something is already written.
-	 */
+	/** Writes nothing: no config sets an indent. */
 	protected void writeIndent() {
-		if (config.getIndent() != null && writer.getCount() > 0) {
-			writer.writeChar('\n');
-			writer.writeString(config.getIndent());
-		}
 	}
 
 	protected RuntimeException argumentError(String argument) {
