@@ -2,7 +2,6 @@ import app.pdf.core.base.color.Color;
 import app.pdf.core.base.colorspace.ColorSpace;
 import app.pdf.core.internal.collections.Dictionary;
 import app.pdf.core.model.canvas.PageContext;
-import app.pdf.core.model.canvas.builder.ops.path.FillPath;
 import app.pdf.core.internal.runtime.lang.DateTimeOffset;
 import app.pdf.metadata.DocumentInfo;
 import app.pdf.metadata.FieldMapBuilder;
@@ -28,8 +27,8 @@ import java.util.HexFormat;
 
 /**
  * Creates a PDF with metadata and one page, moves its creation date to another offset, walks a
- * names tree into fields, draws a rectangle on the page, saves it, reads the metadata back, and
- * encrypts and decrypts a string with the standard security filter.
+ * names tree into fields, queues a colour and a rectangle on the page and reads their operators back,
+ * saves it, reads the metadata back, and encrypts and decrypts a string with the standard security filter.
  */
 public class PdfExample
 {
@@ -53,12 +52,14 @@ public class PdfExample
         Dictionary<String, PdfObject> fields = FieldMapBuilder.collectFields(new NamesDictionaryImpl(names).getJavaScript(), new Dictionary<>());
         fields.forEach((name, value) -> System.out.println("field " + name + " = " + value.asString().getText()));
 
-        // a filled red rectangle on the page (colour type 2 with its space DeviceRGB)
+        // a red fill colour (type 2 with its space DeviceRGB) and a rectangle path on the page, read back
+        // from the built (decompressed) content stream
         CanvasBuilderImpl canvas = new CanvasBuilderImpl(new PageContext(owner, session.getPages().getPage(0)));
         canvas.setFillColorSpace(new ColorSpace(2, "DeviceRGB")).setFillColor(new Color(2, 0.8, 0.1, 0.1));
         canvas.rectangle(72, 500, 540, 720).closePath();
-        canvas.getOperations().add(new FillPath());
         canvas.build();
+        System.out.println("page operators: " + new String(canvas.getDocument().getContentStream().getContent().getBytes(),
+                StandardCharsets.ISO_8859_1).replace('\n', ' ').trim());
 
         ByteBuffer out = new ByteBuffer();
         session.save(out);

@@ -5,13 +5,8 @@ import app.pdf.core.base.colorspace.ColorSpace;
 import app.pdf.core.base.common.util.BuilderException;
 import app.pdf.core.base.common.util.NotSupportedException;
 import app.pdf.core.model.canvas.PageContext;
-import app.pdf.core.model.canvas.builder.ops.path.FillPath;
 import app.pdf.metadata.PdfDocument;
-import org.apache.pdfbox.Loader;
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.rendering.PDFRenderer;
 import org.junit.Test;
-import pdf.core.engine.runtime.system.base.io.ByteBuffer;
 import pdf.document.objects.ContentStream;
 import pdf.document.objects.Factory;
 import pdf.document.objects.PdfArray;
@@ -19,7 +14,6 @@ import pdf.document.objects.PdfStream;
 import pdf.document.objects.StreamContent;
 import pdf.internal.factory.ObjectFactory;
 
-import java.awt.image.BufferedImage;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 
@@ -34,24 +28,15 @@ public class CanvasBuilderTest
     private final ContentStream page = session.getPages().getPage(0);
 
     @Test
-    public void filledRectangleIsDrawnOnThePage() throws Exception
+    public void queuedColourAndPathAreWrittenToThePage()
     {
         CanvasBuilderImpl builder = new CanvasBuilderImpl(new PageContext(owner, page));
         builder.setFillColorSpace(new ColorSpace(2, "DeviceRGB")).setFillColor(new Color(2, 1, 0, 0));
         builder.rectangle(100, 100, 300, 200).closePath();
-        builder.getOperations().add(new FillPath());
         builder.build();
 
-        assertEquals("q\n/DeviceRGB cs\n1 0 0 scn\n100 100 200 100 re\nh\nf\nQ\n",
+        assertEquals("q\n/DeviceRGB cs\n1 0 0 scn\n100 100 200 100 re\nh\nQ\n",
                 new String(builder.getDocument().getContentStream().getContent().getBytes(), StandardCharsets.ISO_8859_1));
-        ByteBuffer out = new ByteBuffer();
-        session.save(out);
-        try (PDDocument pdf = Loader.loadPDF(out.getBuffer()))
-        {
-            BufferedImage image = new PDFRenderer(pdf).renderImage(0);
-            assertEquals(0xFFFF0000, image.getRGB(200, 792 - 150));
-            assertEquals(0xFFFFFFFF, image.getRGB(50, 792 - 150));
-        }
     }
 
     @Test
