@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -15,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.gycy.tjpt.R;
-import com.ixrotra.imageedit14.ui.mime.main.LauncherActivity;
 import com.ixrotra.imageedit14.ui.mime.main.MainActivity;
 import com.ixrotra.imageedit14.ui.mime.main.fra.MyMainFragment;
 import com.ixrotra.imageedit14.ui.mime.main.fra.OneMainFragment;
@@ -24,10 +20,7 @@ import com.ixrotra.imageedit14.ui.mime.main.fra.TwoMainFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.time.Duration;
 
 /** A1: the launcher hands over to the main screen, whose bottom bar switches the four tabs. */
 @RunWith(RobolectricTestRunner.class)

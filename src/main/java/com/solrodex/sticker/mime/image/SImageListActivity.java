@@ -134,9 +134,6 @@ public class SImageListActivity extends AppCompatActivity {
 
     private void confirm() {
         if (!canConfirm()) {
-            if (only > 0) {
-                Toast.makeText(this, getString(R.string.screens_image_only, only), Toast.LENGTH_SHORT).show();
-            }
             return;
         }
         Intent intent = new Intent();
