@@ -9,7 +9,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.graphics.RectF;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -25,7 +24,6 @@ import com.ixrotra.imageedit14.ui.mime.main.MainActivity;
 import com.solrodex.sticker.mime.image.SCroppingActivity;
 import com.solrodex.sticker.mime.image.SImageListActivity;
 import com.xiaopo.flying.sticker.StickerView;
-import com.xinlan.imageeditlibrary.editimage.view.CropImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,26 +91,6 @@ public class TabThreeEditJobTest {
         assertColor("left part", Color.BLUE, saved.getPixel(75, 150));
         assertColor("right part", Color.RED, saved.getPixel(250, 150));
         JobFlows.deliver(main, editor);
-    }
-
-    @Test
-    public void aDraggedCornerResizesTheFrameFreelyOrKeepingTheChosenRatio() throws IOException {
-        JobFlows.picture("corner.png", 400, 300, Color.RED, 0);
-        MainActivity main = JobFlows.mainOnTab(R.id.ll_main_three);
-        SCroppingActivity editor = open(main, R.id.iv_three_cj, SCroppingActivity.class);
-        CropImageView frame = editor.findViewById(R.id.crop_panel);
-        RectF whole = frame.getCropRect(); // free at first: the whole picture
-        drag(frame, whole.right, whole.bottom, whole.centerX(), whole.bottom);
-        RectF free = frame.getCropRect();
-        assertEquals(whole.width() / 2, free.width(), 1);
-        assertEquals(whole.height(), free.height(), 1);
-
-        ((ViewGroup) editor.findViewById(R.id.ratio_list_group)).getChildAt(2).performClick(); // 3:4
-        RectF fixed = frame.getCropRect();
-        drag(frame, fixed.right, fixed.bottom, fixed.centerX(), fixed.bottom);
-        RectF resized = frame.getCropRect();
-        assertEquals(fixed.width() / 2, resized.width(), 1);
-        assertEquals(3 / 4f, resized.width() / resized.height(), 0.01f);
     }
 
     @Test

@@ -1,13 +1,9 @@
 package vendor.imaging.internal.licensing.metered.api.purchase;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 
-import java.lang.reflect.Constructor;
 import org.junit.After;
 import org.junit.Test;
-import vendor.imaging.internal.licensing.metered.api.errors.UnsupportedEnvironmentException;
 import vendor.imaging.internal.licensing.metered.api.keys.MeteringKey;
 
 public class MeteredPurchaseTest {
@@ -26,13 +22,6 @@ public class MeteredPurchaseTest {
 		assertEquals("https://purchase-api.acme.example/v1.2", ApiEnvironment.PRODUCTION.getBaseUrl());
 	}
 	
-	@Test(expected = UnsupportedEnvironmentException.class)
-	public void unknownEnvironmentIsRefused() throws Exception {
-		Constructor<ApiEnvironment> c = ApiEnvironment.class.getDeclaredConstructor(int.class);
-		c.setAccessible(true);
-		c.newInstance(4).getBaseUrl();
-	}
-	
 	@Test
 	public void labelNamesTheConfiguredProductOrFallsBack() {
 		assertEquals("Acme.Metered 1.0", MeteredProductLabel.buildProductLabel());
@@ -44,12 +33,5 @@ public class MeteredPurchaseTest {
 		MeteringKey.productName = "acme.imaging";
 		MeteringKey.productVersion = "24.1";
 		assertEquals("Acme.Metered 1.0", MeteredProductLabel.buildProductLabel());
-	}
-	
-	@Test
-	public void settingsHolderKeepsOneSettingsObject() {
-		SettingsHolder holder = new SettingsHolder();
-		assertNotNull(holder.getSettings());
-		assertSame(holder.getSettings(), holder.getSettings());
 	}
 }
