@@ -14,10 +14,10 @@ import pdf.document.objects.PdfObject;
 public class DocumentInfoImpl  implements DocumentInfo {
 
     /**
-     * Static and thread-local: the flag is shared by every instance used on the same thread, and
-     * each thread sees its own value.
+     * Per instance and thread-local: each document has its own flag, and each thread sees its own
+     * value.
      */
-    private static ThreadLocal<Boolean> modified = new ThreadLocal<>();
+    private ThreadLocal<Boolean> modified = new ThreadLocal<>();
     private PdfDictionary dictionary;
 
     /**
@@ -47,7 +47,7 @@ public class DocumentInfoImpl  implements DocumentInfo {
     /**
      * A flag never set on this thread reads as false, and that false is stored.
      */
-    private static synchronized boolean readModifiedFlag() {
+    private synchronized boolean readModifiedFlag() {
         if (modified.get() == null) {
             modified.set(false);
         }

@@ -61,8 +61,11 @@ public class MetadataSessionTest
         info.setModified(false);
         info.setAuthor("Bob");
         assertFalse(info.isModified());
+        DocumentInfo other = new PdfDocument(4, "Cy", "Other", "B").getInfo();
+        other.setModified(false);
         info.setModificationDate(new DateTimeValue(2024, 3, 9, 10, 20, 30));
         assertTrue(info.isModified());
+        assertFalse("the other document is untouched", other.isModified());
         info.setCreationDateValue(new DateTimeOffset(null, new TimeSpan(5, 30, 0)));
 
         DateTimeOffset created = info.getCreationDateValue();
