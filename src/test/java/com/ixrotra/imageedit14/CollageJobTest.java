@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
@@ -176,6 +177,19 @@ public class CollageJobTest {
         assertColor(saved, 1 / 6f, .5f, Color.RED);
         assertColor(saved, .5f, .5f, Color.BLUE);
         assertColor(saved, 5 / 6f, .5f, Color.GREEN);
+    }
+
+    @Test
+    public void stitchChosenBeforeTheProcessWasKilledOpensWithThePickedPictures() throws IOException {
+        pictures(Color.RED, Color.BLUE);
+        MainActivity main = JobFlows.mainOnTab(R.id.ll_main_one);
+        StartScreens.tap(main, R.id.iv_one_vertical);
+        Activity picker = JobFlows.next(main, SImageListActivity.class);
+        JobFlows.pick(picker, 0, 1);
+        Intent started = JobFlows.deliverToRecreated(main, picker);
+        assertEquals(ConcatActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("Vertical_Puzzle", started.getStringExtra("type"));
+        assertEquals(2, started.getStringArrayListExtra("pathList").size());
     }
 
     /** Shows the layout strip and taps the item at that position. */

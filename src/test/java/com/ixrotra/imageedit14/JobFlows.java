@@ -11,12 +11,14 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.gycy.tjpt.R;
 import com.ixrotra.imageedit14.ui.mime.main.MainActivity;
@@ -82,10 +84,12 @@ final class JobFlows {
         assertEquals(type.getName(), started.intent.getComponent().getClassName());
         T screen = Robolectric.buildActivity(type, started.intent).setup().get();
         lastIntent = started.intent;
+        lastRequestCode = started.requestCode;
         return screen;
     }
 
     private static Intent lastIntent;
+    private static int lastRequestCode;
 
     /** Picks the pictures at these positions of the picker's grid (newest first) and confirms. */
     static void pick(Activity picker, int... positions) {
@@ -108,6 +112,21 @@ final class JobFlows {
         shadowOf(from).receiveResult(lastIntent, shadowOf(finished).getResultCode(), data);
         idle();
         return data;
+    }
+
+    /**
+     * As deliver, but to a main screen rebuilt from the state that it saved, as when the system
+     * killed the process while the picker was open; returns what that screen starts next.
+     */
+    static Intent deliverToRecreated(MainActivity main, Activity finished) {
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(main, state);
+        MainActivity recreated = Robolectric.buildActivity(MainActivity.class, main.getIntent()).setup(state).get();
+        shadowOf(recreated).callOnActivityResult(lastRequestCode, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        idle();
+        ShadowActivity.IntentForResult started = shadowOf(recreated).getNextStartedActivityForResult();
+        assertNotNull("the recreated screen started nothing", started);
+        return started.intent;
     }
 
     /** Presses OK on the confirm dialog that is showing. */

@@ -1,9 +1,12 @@
 package com.ixrotra.imageedit14;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -32,6 +35,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 /** Tab 3's crop, rotate/flip and sticker jobs, from the button through the picker to the saved JPEG. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,6 +121,30 @@ public class TabThreeEditJobTest {
         assertColor("rest", Color.RED, saved.getPixel(75, 50));
         assertColor("rest", Color.RED, saved.getPixel(25, 150));
         JobFlows.deliver(main, editor);
+    }
+
+    @Test
+    public void aPictureThatDoesNotLoadIsNeitherTurnedNorFlippedNorSaved() throws IOException {
+        Files.write(Paths.get(JobFlows.picture("broken.png", 10, 10, Color.RED, 0)), "not a picture".getBytes());
+        MainActivity main = JobFlows.mainOnTab(R.id.ll_main_three);
+        RevolveActivity editor = open(main, R.id.iv_three_xz, RevolveActivity.class);
+        for (int id : new int[]{R.id.iv_revolve_horizontal, R.id.iv_revolve_vertical, R.id.iv_revolve_rotate90, R.id.iv_title_right}) {
+            StartScreens.tap(editor, id);
+        }
+        assertNull(((ImageView) editor.findViewById(R.id.iv_revolve_img)).getDrawable());
+        assertFalse(editor.isFinishing());
+    }
+
+    @Test
+    public void cropChosenBeforeTheProcessWasKilledOpensWithThePickedPicture() throws IOException {
+        String path = JobFlows.picture("crop.png", 40, 30, Color.RED, 0);
+        MainActivity main = JobFlows.mainOnTab(R.id.ll_main_three);
+        StartScreens.tap(main, R.id.iv_three_cj);
+        Activity picker = JobFlows.next(main, SImageListActivity.class);
+        JobFlows.pick(picker, 0);
+        Intent started = JobFlows.deliverToRecreated(main, picker);
+        assertEquals(SCroppingActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(path, started.getStringExtra("path"));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -106,8 +107,16 @@ public class TabThreeEffectsJobTest {
         assertEquals(Color.BLUE, original.getPixel(4, 4));
         assertNotEquals(Color.BLUE, grey.getPixel(4, 4));
 
+        strip.findViewHolderForAdapterPosition(2).itemView.performClick();
+        JobFlows.waitFor("first filter shown", () -> bitmapOf(image) != compressed);
+        Bitmap first = bitmapOf(image);
+        Canvas screen = new Canvas(Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888));
         strip.findViewHolderForAdapterPosition(1).itemView.performClick();
-        JobFlows.waitFor("filtered picture shown", () -> bitmapOf(image) != compressed);
+        // the picture shown is redrawn while the second filter runs
+        JobFlows.waitFor("filtered picture shown", () -> {
+            image.draw(screen);
+            return bitmapOf(image) != first;
+        });
         StartScreens.tap(editor, R.id.iv_title_right);
         JobFlows.confirm();
         Bitmap saved = JobFlows.savedPicture(editor);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
@@ -13,6 +14,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gycy.tjpt.R;
+import com.ixrotra.imageedit14.common.ThreeLayoutTemplates;
 import com.ixrotra.imageedit14.ui.mime.image.TemplateActivity;
 import com.ixrotra.imageedit14.ui.mime.main.MainActivity;
 import com.solrodex.sticker.mime.image.SImageListActivity;
@@ -54,6 +56,19 @@ public class TemplateJobTest {
         assertArranged(editor, false);
         assertSaved(editor, "template-02");
         JobFlows.deliver(main, editor);
+    }
+
+    @Test
+    public void templateChosenBeforeTheProcessWasKilledOpensWithThePickedPictures() throws Exception {
+        for (int i = 0; i < 3; i++) JobFlows.picture("t" + i + ".png", 120, 90, COLORS[i], i * 10_000L);
+        MainActivity main = JobFlows.mainOnTab(R.id.ll_main_two);
+        tapItem(main.findViewById(R.id.rv_two), 1);
+        Activity picker = JobFlows.next(main, SImageListActivity.class);
+        JobFlows.pick(picker, 0, 1, 2);
+        Intent started = JobFlows.deliverToRecreated(main, picker);
+        assertEquals(TemplateActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(ThreeLayoutTemplates.getTemplates().get(1).getBitmapResId(), started.getIntExtra("id", -1));
+        assertEquals(3, started.getStringArrayListExtra("lists").size());
     }
 
     private static TemplateActivity open(MainActivity main, RecyclerView grid) {

@@ -14,6 +14,7 @@ import com.xiaopo.flying.puzzle.template.slant.NumberSlantLayout;
 import com.xiaopo.flying.puzzle.template.straight.NumberStraightLayout;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -133,6 +134,7 @@ public class PuzzleAdapter extends RecyclerView.Adapter<PuzzleAdapter.PuzzleView
 
     public void refreshData(PuzzleLayout puzzleLayout) {
         this.layoutData1 = puzzleLayout;
+        this.layoutData = Collections.singletonList(layoutData1);
         notifyDataSetChanged();
     }
 }

@@ -124,20 +124,24 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<ActivityJigsawBind
         binding.conMore.setVisibility(View.VISIBLE);
 
         // Images are decoded off the main thread. bitmaps and mDegrees are filled in mStrings
-        // order, with one rotation of 0 per image.
+        // order, with one rotation of 0 per image, on the main thread, where a layout tap reads them.
         new Thread(new Runnable() {
             @Override
             public void run() {
+                ArrayList<Bitmap> decoded = new ArrayList<>();
                 for (int i = 0; i < mStrings.size(); i++) {
                     // Requests about half the screen size, for example 540 x 1170 on a 1080 x 2340
                     // display. The content Uri uses the authority package name + ".fileProvider".
                     Bitmap scaleBitmap = getScaleBitmap(mStrings.get(i), UriUtils.getUri(mContext, new File(mStrings.get(i)), VTBStringUtils.getCurrentPkgName(mContext) + ".fileProvider"));
-                    bitmaps.add(scaleBitmap);
-                    mDegrees.add(0);
+                    decoded.add(scaleBitmap);
                 }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        for (Bitmap scaleBitmap : decoded) {
+                            bitmaps.add(scaleBitmap);
+                            mDegrees.add(0);
+                        }
                         // The extra post lets puzzleView finish layout, so loadPhoto reads a real
                         // height.
                         binding.puzzleView.post(new Runnable() {

@@ -61,10 +61,6 @@ public class PictureFilterActivity extends WrapperBaseActivity<ActivityPictureFi
             filterDisposable.dispose();
         }
         Observable.create((ObservableEmitter<Bitmap> emitter) -> {
-            // Releases the previous filtered bitmap before building the next one.
-            if (filterBitmap != null && !filterBitmap.isRecycled()) {
-                filterBitmap.recycle();
-            }
             // Each run starts from a fresh mutable ARGB_8888 copy of srcBitmap. Filters therefore
             // never stack: each one is applied to the unfiltered source.
             emitter.onNext(PhotoProcessing.IL1Iii(Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true)), type));
@@ -80,14 +76,18 @@ public class PictureFilterActivity extends WrapperBaseActivity<ActivityPictureFi
                     @Override
                     public void onNext(@NonNull Bitmap bitmap) {
                         // This runs on the main thread, so the field and the image view are
-                        // updated there.
+                        // updated there. The previous filtered bitmap, still shown until now, is
+                        // released here, where no redraw can come before the new one is set.
+                        if (filterBitmap != null && !filterBitmap.isRecycled()) {
+                            filterBitmap.recycle();
+                        }
                         filterBitmap = bitmap;
                         binding.ivImg.setImageBitmap(filterBitmap);
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        ToastUtils.showToastOnUiThread(mContext, "滤镜失败，请重试");
                     }
 
                     @Override

@@ -128,6 +128,8 @@ public class RevolveActivity extends WrapperBaseActivity<ActivityRevolveBinding,
         int id = v.getId();
         if (id == R.id.iv_title_back) {
             finish();
+        } else if (srcBitmap == null) {
+            // Nothing to turn, flip or save until Glide has delivered the picture.
         } else if (id == R.id.iv_title_right) {
             DialogUtil.showConfirmRreceiptDialog(mContext, "", "确定要保存吗？", new ConfirmDialog.OnDialogClickListener() {
                 @Override

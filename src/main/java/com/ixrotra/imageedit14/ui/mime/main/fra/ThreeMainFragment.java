@@ -182,6 +182,22 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A picker result can reach this fragment rebuilt after the process was killed; what
+        // startList recorded comes back from the saved state.
+        if (savedInstanceState != null) {
+            startKey = savedInstanceState.getString("startKey");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("startKey", startKey);
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // Runs on every resume, so the page ad is requested each time this tab returns.

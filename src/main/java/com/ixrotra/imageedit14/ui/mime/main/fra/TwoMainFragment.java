@@ -138,6 +138,24 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A picker result can reach this fragment rebuilt after the process was killed; the
+        // tapped template and the key come back from the saved state.
+        if (savedInstanceState != null) {
+            startKey = savedInstanceState.getString("startKey");
+            positionId = savedInstanceState.getInt("positionId", -1);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("startKey", startKey);
+        outState.putInt("positionId", positionId);
+    }
+
+    @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
 
