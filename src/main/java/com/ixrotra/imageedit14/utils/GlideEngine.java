@@ -7,8 +7,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.load.llu4e28L1ii.lu4e28Li1LL.I1I_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.huantansheng.easyphotos.Iu4e28L.IL1Iii_2;
 
 /**
@@ -34,23 +34,23 @@ public class GlideEngine implements IL1Iii_2 {
 
     @Override
     public void loadPhoto(@NonNull Context context, @NonNull Uri photoUri, @NonNull ImageView imageView) {
-        ILil_2.iIi1(context).lI丨lii(photoUri).iil1丨(I1I_2.L丨1丨1丨I()).丨1(imageView);
+        Glide.with(context).load(photoUri).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
     @Override
     public void loadGif(@NonNull Context context, @NonNull Uri gifUri, @NonNull ImageView imageView) {
-        ILil_2.iIi1(context).Ll丨1().l丨(gifUri).iil1丨(I1I_2.L丨1丨1丨I()).丨1(imageView);
+        Glide.with(context).asGif().load(gifUri).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
     @Override
     public void loadGifAsBitmap(@NonNull Context context, @NonNull Uri gifUri, @NonNull ImageView imageView) {
-        ILil_2.iIi1(context).I1I().l丨(gifUri).丨1(imageView);
+        Glide.with(context).asBitmap().load(gifUri).into(imageView);
     }
 
     @Override
     public Bitmap getCacheBitmap(@NonNull Context context, @NonNull Uri uri, int maxWidth, int maxHeight) throws Exception {
         // get() waits for the load to finish, so this blocks the calling thread. Load failures are
         // thrown to the caller.
-        return ILil_2.iIi1(context).I1I().l丨(uri).丨IillIi(maxWidth, maxHeight).get();
+        return Glide.with(context).asBitmap().load(uri).submit(maxWidth, maxHeight).get();
     }
 }

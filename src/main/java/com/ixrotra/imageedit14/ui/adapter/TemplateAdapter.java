@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bumptech.glide.LlLI1.Lu4e281u4e281u4e28I;
+import com.bumptech.glide.request.RequestOptions;
 import com.gycy.tjpt.R;
 import com.ixrotra.imageedit14.entitys.LayoutOneEntity;
 
@@ -26,14 +26,14 @@ public class TemplateAdapter extends RecyclerView.Adapter<TemplateAdapter.Waterf
     private LayoutInflater inflater;
     private Context mContext;
     private ArrayList<LayoutOneEntity> mDatas;
-    private final Lu4e281u4e281u4e28I mRequestOptions;
+    private final RequestOptions mRequestOptions;
     private TemplateItemClickListener onItemClickListener;
 
     public TemplateAdapter(Context mContext) {
         this.mContext = mContext;
         inflater = LayoutInflater.from(mContext);
-        mRequestOptions = new Lu4e281u4e281u4e28I()
-                .ILL丨Ii(R.color.colorBlack333);
+        mRequestOptions = new RequestOptions()
+                .placeholder(R.color.colorBlack333);
 
     }
 
