@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.gycy.tjpt.R;
-import com.viterbi.basecore.I1I_2;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.utils.ToastUtils;
@@ -109,7 +109,7 @@ public class ConcatActivity extends WrapperBaseActivity<ActivityConcatBinding, B
         binding.includeConcat.setTitleStr(title);
         binding.includeConcat.ivTitleBack.setImageResource(R.mipmap.aa_ic105);
         binding.includeConcat.ivTitleRight.setImageResource(R.mipmap.aa_ic16);
-        I1I_2.I丨L().ILL(ConcatActivity.this);
+        CoreManager.getInstance().onPageShown(ConcatActivity.this);
     }
 
     @Override
@@ -140,9 +140,9 @@ public class ConcatActivity extends WrapperBaseActivity<ActivityConcatBinding, B
                                         new ConfirmDialog.OnDialogClickListener() {
                                             @Override
                                             public void confirm() {
-                                                I1I_2.I丨L().lIi丨I(ConcatActivity.this, new I1I_2.Lu4e281u4e281u4e28I() {
+                                                CoreManager.getInstance().runAction(ConcatActivity.this, new CoreManager.ActionCallback() {
                                                     @Override
-                                                    public void IL1Iii() {
+                                                    public void onAction() {
                                                         saveEditResult();
                                                     }
                                                 });

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.gycy.tjpt.R;
-import com.viterbi.basecore.I1I_2;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
@@ -77,7 +77,7 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<ActivityJigsawBind
         } else {
             setMoreLayout();
         }
-        I1I_2.I丨L().ILL(LayoutJigsawActivity.this);
+        CoreManager.getInstance().onPageShown(LayoutJigsawActivity.this);
     }
 
     @Override
@@ -92,9 +92,9 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<ActivityJigsawBind
             DialogUtil.showConfirmRreceiptDialog(mContext, "", "确定要保存吗？", new ConfirmDialog.OnDialogClickListener() {
                 @Override
                 public void confirm() {
-                    I1I_2.I丨L().lIi丨I(LayoutJigsawActivity.this, new I1I_2.Lu4e281u4e281u4e28I() {
+                    CoreManager.getInstance().runAction(LayoutJigsawActivity.this, new CoreManager.ActionCallback() {
                         @Override
-                        public void IL1Iii() {
+                        public void onAction() {
                             saveBitmap();
                         }
                     });
