@@ -39,7 +39,7 @@ public final class PhotoProcessing {
      * 5 cool, 6 brighten, 7 high contrast, 8 vintage. Type 0 or an unknown type returns the bitmap
      * unchanged; otherwise the result is the bitmap itself when mutable, else a mutable copy.
      */
-    public static Bitmap IL1Iii(Bitmap bitmap, int type) {
+    public static Bitmap filterPhoto(Bitmap bitmap, int type) {
         if (type <= 0 || type >= FILTER_COUNT) return bitmap;
         float[] m = FILTERS[type - 1];
         int width = bitmap.getWidth(), height = bitmap.getHeight();

@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
-import com.huantansheng.easyphotos.Iu4e28L.IL1Iii_2;
+import com.huantansheng.easyphotos.engine.ImageEngine;
 
 /**
- * Implements IL1Iii_2 by passing each load request to Glide with the given context and target
+ * Implements ImageEngine by passing each load request to Glide with the given context and target
  * view.
  */
-public class GlideEngine implements IL1Iii_2 {
+public class GlideEngine implements ImageEngine {
     private static GlideEngine instance;
 
     private GlideEngine() {

@@ -14,6 +14,7 @@ import androidx.core.content.res.ResourcesCompat;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.gycy.tjpt.R;
+import com.huantansheng.easyphotos.utils.bitmap.BitmapUtils;
 import com.viterbi.basecore.BaseCore;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
@@ -29,6 +30,8 @@ import com.ixrotra.imageedit14.utils.VTBStringUtils;
 import com.xiaopo.flying.sticker.DrawableSticker;
 import com.xiaopo.flying.sticker.TextSticker;
 import com.xinlan.imageeditlibrary.editimage.fliter.PhotoProcessing;
+import com.zs.easy.imgcompress.EasyImgCompress;
+import com.zs.easy.imgcompress.listener.OnCompressSinglePicListener;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -63,7 +66,7 @@ public class PictureFilterActivity extends WrapperBaseActivity<ActivityPictureFi
         Observable.create((ObservableEmitter<Bitmap> emitter) -> {
             // Each run starts from a fresh mutable ARGB_8888 copy of srcBitmap. Filters therefore
             // never stack: each one is applied to the unfiltered source.
-            emitter.onNext(PhotoProcessing.IL1Iii(Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true)), type));
+            emitter.onNext(PhotoProcessing.filterPhoto(Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true)), type));
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Bitmap>() {
@@ -112,9 +115,9 @@ public class PictureFilterActivity extends WrapperBaseActivity<ActivityPictureFi
                 // Otherwise the whole canvas is captured, so stickers and background end up in the
                 // file.
                 if (binding.stickersLayout.getStickerCount() <= 0 && binding.flCanvas.getBackground() == null) {
-                    bp = com.huantansheng.easyphotos.iIu4e28LLL1.I1I.IL1Iii_2.I1I(binding.ivImg);
+                    bp = BitmapUtils.createBitmapFromView(binding.ivImg);
                 } else {
-                    bp = com.huantansheng.easyphotos.iIu4e28LLL1.I1I.IL1Iii_2.I1I(binding.flCanvas);
+                    bp = BitmapUtils.createBitmapFromView(binding.flCanvas);
                 }
                 if (null != bp) {
                     String picturePath = VtbFileUtil.saveImageToGalleryJPG(mContext, bp,
@@ -164,7 +167,7 @@ public class PictureFilterActivity extends WrapperBaseActivity<ActivityPictureFi
         // The loading dialog covers the compression and is hidden on both the error and success
         // paths. On error srcBitmap stays null and the image view is left empty.
         showLoadingDialog();
-        com.zs.easy.imgcompress.IL1Iii_2.iI丨LLL1(mContext, path).IL丨丨l(4000).Lil(10240).LlLI1(new com.zs.easy.imgcompress.ILil.IL1Iii_2() {
+        EasyImgCompress.withSinglePic(mContext, path).maxPx(4000).maxSize(10240).setOnCompressSinglePicListener(new OnCompressSinglePicListener() {
             @Override
             public void onStart() {
 
@@ -176,14 +179,14 @@ public class PictureFilterActivity extends WrapperBaseActivity<ActivityPictureFi
             }
 
             @Override
-            public void IL1Iii(File compressFile) {
+            public void onSuccess(File compressFile) {
                 hideLoadingDialog();
                 srcBitmap = BitmapFactory.decodeFile(compressFile.getPath());
                 if (srcBitmap != null) {
                     binding.ivImg.setImageBitmap(srcBitmap);
                 }
             }
-        }).ll丨L1ii();
+        }).start();
         // The presenter gets the original path, not the compressed file.
         initPresenter();
     }

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.gycy.tjpt.R;
-import com.huantansheng.easyphotos.iIu4e28LLL1.I1I.IL1Iii_2;
+import com.huantansheng.easyphotos.utils.bitmap.BitmapUtils;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -157,9 +157,9 @@ public class StickerActivity extends WrapperBaseActivity<ActivityStickerBinding,
                 // The whole canvas frame is captured when it has stickers or a background;
                 // otherwise only the image view is captured.
                 if (binding.stickersLayout.getStickerCount() > 0 || binding.flCanvas.getBackground() != null) {
-                    resultBitmap = IL1Iii_2.I1I(binding.flCanvas);
+                    resultBitmap = BitmapUtils.createBitmapFromView(binding.flCanvas);
                 } else {
-                    resultBitmap = IL1Iii_2.I1I(binding.ivImg);
+                    resultBitmap = BitmapUtils.createBitmapFromView(binding.ivImg);
                 }
 
                 // If the capture or the save yields nothing, the activity stays open with no

@@ -28,7 +28,7 @@ public class FilterPresenter {
         Bitmap small = decodeSmall(path);
         List<Bitmap> previews = new ArrayList<>();
         for (int type = 0; type < FILTERS.length; type++) {
-            previews.add(small == null ? null : PhotoProcessing.IL1Iii(small.copy(Bitmap.Config.ARGB_8888, true), type));
+            previews.add(small == null ? null : PhotoProcessing.filterPhoto(small.copy(Bitmap.Config.ARGB_8888, true), type));
         }
         FilterAdapter adapter = new FilterAdapter(activity, previews, R.layout.item_filter);
         adapter.setFilters(FILTERS);

@@ -1,17 +1,17 @@
-// Replacement for a renamed photo-picker helper, which no registry serves: takes a bitmap of a view.
-package com.huantansheng.easyphotos.iIu4e28LLL1.I1I;
+// Replacement for the photo-picker library's bitmap helper, which no registry serves: takes a bitmap of a view.
+package com.huantansheng.easyphotos.utils.bitmap;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-public final class IL1Iii_2 {
+public final class BitmapUtils {
 
-    private IL1Iii_2() {
+    private BitmapUtils() {
     }
 
     /** The view drawn at its current size into a new bitmap; null while it has no size. */
-    public static Bitmap I1I(View view) {
+    public static Bitmap createBitmapFromView(View view) {
         if (view.getWidth() <= 0 || view.getHeight() <= 0) return null;
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));

@@ -1,12 +1,12 @@
-// Replacement for a renamed photo-picker image-engine interface, which no registry serves: how the picker loads pictures.
-package com.huantansheng.easyphotos.Iu4e28L;
+// Replacement for the photo-picker library's image-engine interface, which no registry serves: how the picker loads pictures.
+package com.huantansheng.easyphotos.engine;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.ImageView;
 
-public interface IL1Iii_2 {
+public interface ImageEngine {
 
     void loadPhoto(Context context, Uri photoUri, ImageView imageView);
 

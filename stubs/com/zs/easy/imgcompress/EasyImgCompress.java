@@ -7,58 +7,60 @@ import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.zs.easy.imgcompress.listener.OnCompressSinglePicListener;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * iI丨LLL1(context, path).IL丨丨l(maxPx).Lil(maxKb).LlLI1(listener).ll丨L1ii(): on a worker thread,
- * decodes the picture so its long side is at most maxPx, then writes it as a JPEG of at most maxKb
+ * withSinglePic(context, path).maxPx(maxPx).maxSize(maxKb).setOnCompressSinglePicListener(listener).start():
+ * on a worker thread, decodes the picture so its long side is at most maxPx, then writes it as a JPEG of at most maxKb
  * (lowering the quality down to 10) into the cache folder.
  */
-public class IL1Iii_2 {
+public class EasyImgCompress {
     private final Context context;
     private final String path;
     private int maxPx = 1920;
     private int maxSizeKb = 1024;
-    private com.zs.easy.imgcompress.ILil.IL1Iii_2 listener;
+    private OnCompressSinglePicListener listener;
 
-    private IL1Iii_2(Context context, String path) {
+    private EasyImgCompress(Context context, String path) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.path = path;
     }
 
-    public static IL1Iii_2 iI丨LLL1(Context context, String path) {
-        return new IL1Iii_2(context, path);
+    public static EasyImgCompress withSinglePic(Context context, String path) {
+        return new EasyImgCompress(context, path);
     }
 
     /** Longest side in pixels. */
-    public IL1Iii_2 IL丨丨l(int maxPx) {
+    public EasyImgCompress maxPx(int maxPx) {
         this.maxPx = maxPx;
         return this;
     }
 
     /** Largest file size in KB. */
-    public IL1Iii_2 Lil(int maxSizeKb) {
+    public EasyImgCompress maxSize(int maxSizeKb) {
         this.maxSizeKb = maxSizeKb;
         return this;
     }
 
-    public IL1Iii_2 LlLI1(com.zs.easy.imgcompress.ILil.IL1Iii_2 listener) {
+    public EasyImgCompress setOnCompressSinglePicListener(OnCompressSinglePicListener listener) {
         this.listener = listener;
         return this;
     }
 
     /** Starts the compression. */
-    public void ll丨L1ii() {
+    public void start() {
         if (listener != null) listener.onStart();
         new Thread(() -> {
             Handler main = new Handler(Looper.getMainLooper());
             try {
                 File file = compress();
                 main.post(() -> {
-                    if (listener != null) listener.IL1Iii(file);
+                    if (listener != null) listener.onSuccess(file);
                 });
             } catch (Exception e) {
                 String msg = String.valueOf(e.getMessage());
