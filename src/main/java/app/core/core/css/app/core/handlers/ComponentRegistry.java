@@ -232,7 +232,7 @@ public final class ComponentRegistry
             ComponentRegistry.table.put(ValueTypes.keyOf(StrokeLinejoinKeyword.class), new StrokeLinejoinConverter());
             ComponentRegistry.table.put(ValueTypes.keyOf(TableLayoutKeyword.class), new TableLayoutConverter());
             ComponentRegistry.table.put(ValueTypes.keyOf(TextAnchorKeyword.class), new TextAnchorConverter());
-            ComponentRegistry.table.put(ValueTypes.keyOf(XmlOutputKeyword.class), new XmlOutput());
+            ComponentRegistry.table.put(ValueTypes.keyOf(XmlOutputKeyword.class), new XmlOutputConverter());
             ComponentRegistry.table.put(ValueTypes.keyOf(TextDecoration.class), new TextDecorationHandler());
             ComponentRegistry.table.put(ValueTypes.keyOf(TextDecorationStyleKeyword.class), new TextDecorationStyleConverter());
             ComponentRegistry.table.put(ValueTypes.keyOf(TextJustifyKeyword.class), new TextJustifyConverter());

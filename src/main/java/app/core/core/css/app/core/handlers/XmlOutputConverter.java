@@ -3,7 +3,7 @@ package app.core.core.css.app.core.handlers;
 import app.core.core.css.app.core.parser.KeywordTable;
 import app.render.style.css.engine.core.value.XmlOutputKeyword;
 
-final class XmlOutput extends ValueHandler<XmlOutputKeyword> {
+final class XmlOutputConverter extends ValueHandler<XmlOutputKeyword> {
 	private static final KeywordTable KEYWORDS = new KeywordTable();
 	@Override
 	public boolean parse(String input, XmlOutputKeyword[] output) {
