@@ -20,13 +20,13 @@ final class BorderImageRepeatHandler extends ValueHandler {
   );
 
   @Override
-  public final boolean parse(String media, CssValue[] values) {
+  public final boolean parse(String input, CssValue[] values) {
 
     // values must be a BorderImageRepeat[] at runtime, or this cast throws. Only out[0] is
     // written.
     BorderImageRepeat[] out = (BorderImageRepeat[]) values;
 
-    switch (keywords.indexOf(CssStrings.normalize(media))) {
+    switch (keywords.indexOf(CssStrings.normalize(input))) {
 
       case 0:
         out[0] = BorderImageRepeat.STRETCH;

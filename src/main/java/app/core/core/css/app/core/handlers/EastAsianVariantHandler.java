@@ -26,7 +26,7 @@ final class EastAsianVariantHandler extends ValueHandler {
   );
 
   @Override
-  public final boolean parse(String media, CssValue[] values) {
+  public final boolean parse(String input, CssValue[] values) {
 
     // values must be a FontEastAsianVariant[] at runtime with at least one slot. Only out[0] is
     // written.
@@ -34,7 +34,7 @@ final class EastAsianVariantHandler extends ValueHandler {
 
     // Case numbers are the table positions, so jis04 is 4 and ruby is 9. Reordering the table
     // without renumbering these cases would map keywords to the wrong values.
-    switch (keywords.indexOf(CssStrings.normalize(media))) {
+    switch (keywords.indexOf(CssStrings.normalize(input))) {
 
       case 0:
         out[0] = FontEastAsianVariant.NORMAL;

@@ -25,12 +25,12 @@ final class FontStretchHandler extends ValueHandler {
   );
 
   @Override
-  public final boolean parse(String media, CssValue[] values) {
+  public final boolean parse(String input, CssValue[] values) {
 
     // values must be a FontStretch[] with at least one slot. Only out[0] is set.
     FontStretch[] out = (FontStretch[]) values;
 
-    switch (keywords.indexOf(CssStrings.normalize(media))) {
+    switch (keywords.indexOf(CssStrings.normalize(input))) {
 
       case 0:
         out[0] = FontStretch.NORMAL;

@@ -17,11 +17,11 @@ final class MixRepeatHandler extends ValueHandler {
   );
 
   @Override
-  public final boolean parse(String media, CssValue[] values) {
+  public final boolean parse(String input, CssValue[] values) {
 
     MixRepeat[] out = (MixRepeat[]) values;
 
-    switch (keywords.indexOf(CssStrings.normalize(media))) {
+    switch (keywords.indexOf(CssStrings.normalize(input))) {
 
       case 0:
         out[0] = MixRepeat.MIX;

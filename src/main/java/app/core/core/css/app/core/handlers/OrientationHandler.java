@@ -18,11 +18,11 @@ final class OrientationHandler extends ValueHandler {
   );
 
   @Override
-  public final boolean parse(String media, CssValue[] values) {
+  public final boolean parse(String input, CssValue[] values) {
 
     Orientation[] out = (Orientation[]) values;
 
-    switch (keywords.indexOf(CssStrings.normalize(media))) {
+    switch (keywords.indexOf(CssStrings.normalize(input))) {
 
       case 0:
         out[0] = Orientation.PORTRAIT;

@@ -20,13 +20,13 @@ final class TextDecorationHandler extends ValueHandler {
   );
 
   @Override
-  public final boolean parse(String media, CssValue[] values) {
+  public final boolean parse(String input, CssValue[] values) {
 
     TextDecoration[] out = (TextDecoration[]) values;
 
     // These cases are keyword table positions, so they run 0 to 4. In toCss the cases are the flag
     // values 0, 1, 2, 4 and 8 instead.
-    switch (keywords.indexOf(CssStrings.normalize(media))) {
+    switch (keywords.indexOf(CssStrings.normalize(input))) {
 
       case 0:
         out[0] = TextDecoration.NONE;
