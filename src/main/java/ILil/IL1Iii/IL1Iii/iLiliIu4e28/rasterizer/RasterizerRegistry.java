@@ -31,7 +31,7 @@ public final class RasterizerRegistry {
             int i = -1;
             Rasterizer result;
             for (i = rasterizers.size() - 1; i >= 0; i--) {
-                result = (Rasterizer) rasterizers.get(i);
+                result = rasterizers.get(i);
                 stream.rewind();
 
                 if (result.accepts(stream)) {
@@ -41,7 +41,7 @@ public final class RasterizerRegistry {
 
             // i ends at -1 only when no rasterizer accepted the stream.
             if (i >= 0) {
-                result = (Rasterizer) rasterizers.get(i);
+                result = rasterizers.get(i);
                 stream.rewind();
                 return result;
             } else {

@@ -72,8 +72,8 @@ public final class EmfRasterizer extends BaseRasterizer {
             Rectangle bounds = canvas.getHeader().getBounds();
             // Offsets keep the bounds' top-left fixed: left 10 at scale 2.0 gives offset 10 - 20 =
             // -10, and 10 * 2 - 10 = 10.
-            int offsetX = bounds.getLeft() - Operators.castToInt32(((double) bounds.getLeft()) * scaleX);
-            int offsetY = bounds.getTop() - Operators.castToInt32(((double) bounds.getTop()) * scaleY);
+            int offsetX = bounds.getLeft() - Operators.castToInt32(bounds.getLeft() * scaleX);
+            int offsetY = bounds.getTop() - Operators.castToInt32(bounds.getTop() * scaleY);
 
             // Scaling transform, inserted at index 1 and after every record of type 35
             EmfModifyWorldTransform transformRecord = new EmfModifyWorldTransform();
