@@ -176,14 +176,14 @@ public final class EmfRasterizer extends BaseRasterizer {
         int type;
         try {
             type = Convert.toInt32(args[1]);
-        } catch (RuntimeException e3) {
+        } catch (RuntimeException e) {
             return super.createOptions(args);
         }
 
         int mode;
         try {
             mode = Convert.toInt32(args[2]);
-        } catch (RuntimeException e4) {
+        } catch (RuntimeException e) {
             return super.createOptions(args);
         }
 
