@@ -9,6 +9,5 @@ import imaging.lib.core.internal.types.RecordCollection;
 public final class DrawList extends RecordCollection {
     public DrawList() {
         super(new ObjectList<>());
-        new ObjectList<>();
     }
 }
