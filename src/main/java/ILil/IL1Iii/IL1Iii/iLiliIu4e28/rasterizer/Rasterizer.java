@@ -8,5 +8,5 @@ import imaging.lib.core.internal.types.StreamContainer;
  */
 public interface Rasterizer {
     boolean accepts(StreamContainer container);
-    Painter createPainter(StreamContainer container, LoadOptions options );
+    Painter createPainter(StreamContainer container, LoadOptions options);
 }

@@ -53,7 +53,7 @@ public class PrimitiveWriter implements PrimitiveOutput
 	protected void encodeLongs(long[] array, byte[] ar)
 	{
 		BitConverter.DEFAULT.longsToBytes(array, ar);
-}
+	}
 
 	public final long position()
 	{
@@ -175,12 +175,11 @@ public class PrimitiveWriter implements PrimitiveOutput
 		}
 	}
 
-        
 	public final void writeLongPairs(LongPair[] val)
 	{
 		byte[] ar1 = new byte[8];
 		byte[] ar2 = new byte[8];
-				long[] ar = new long[1];
+		long[] ar = new long[1];
 		for (int i = 0; i < val.length; i++)
 		{
 			LongPair itemPair = val[i];

@@ -8,7 +8,7 @@ final class DocTypeWriter extends XmlWriterBase {
 	}
 
 	@Override
-    public final void writeDoctype(String name, String publicId, String systemId, String internalSubset) {
+	public final void writeDoctype(String name, String publicId, String systemId, String internalSubset) {
 		if (name == null)
 			throw argumentError("name");
 		if (!XmlNameChecks.isValidName(name))
