@@ -24,14 +24,14 @@ import imaging.lib.core.internal.types.SizeF;
 import imaging.lib.core.internal.types.StreamContainer;
 
 /**
- * Metafile rasterizer; records are processed lazily and at most once, tracked by rendered.
+ * Metafile rasterizer; records are processed lazily and at most once, tracked by cached.
  */
 public final class EmfRasterizer extends BaseRasterizer {
     private EmfCanvas canvas;
-    private boolean rendered;
+    private boolean cached;
 
     public EmfRasterizer() {
-        rendered = false;
+        cached = false;
     }
 
     public final EmfCanvas getCanvas() {
@@ -46,7 +46,7 @@ public final class EmfRasterizer extends BaseRasterizer {
     }
     @Override
     public final boolean isCached() {
-        return rendered;
+        return cached;
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class EmfRasterizer extends BaseRasterizer {
     @Override
     public final void setDrawList(DrawList drawList) {
         // Marks the data as cached, so a later cacheData call skips record processing.
-        this.rendered = true;
+        this.cached = true;
         super.setDrawList(drawList);
     }
     @Override
@@ -136,11 +136,11 @@ public final class EmfRasterizer extends BaseRasterizer {
     @Override
     public final void cacheData() {
         verifyNotDisposed();
-        // rendered is set only after process returns, so a failed pass is retried on the next
+        // cached is set only after process returns, so a failed pass is retried on the next
         // call.
-        if (!rendered) {
+        if (!cached) {
             new MetafileProcessor(getDataStream()).process(this);
-            rendered = true;
+            cached = true;
         }
     }
     @Override
