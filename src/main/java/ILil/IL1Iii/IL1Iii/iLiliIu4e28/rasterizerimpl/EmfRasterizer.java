@@ -24,14 +24,14 @@ import imaging.lib.core.internal.types.SizeF;
 import imaging.lib.core.internal.types.StreamContainer;
 
 /**
- * Metafile rasterizer; records are processed lazily and at most once, tracked by rendered.
+ * Metafile rasterizer; records are processed lazily and at most once, tracked by cached.
  */
 public final class EmfRasterizer extends BaseRasterizer {
     private EmfCanvas canvas;
-    private boolean rendered;
+    private boolean cached;
 
     public EmfRasterizer() {
-        rendered = false;
+        cached = false;
     }
 
     public final EmfCanvas getCanvas() {
@@ -46,7 +46,7 @@ public final class EmfRasterizer extends BaseRasterizer {
     }
     @Override
     public final boolean isCached() {
-        return rendered;
+        return cached;
     }
 
     @Override
@@ -72,8 +72,8 @@ public final class EmfRasterizer extends BaseRasterizer {
             Rectangle bounds = canvas.getHeader().getBounds();
             // Offsets keep the bounds' top-left fixed: left 10 at scale 2.0 gives offset 10 - 20 =
             // -10, and 10 * 2 - 10 = 10.
-            int offsetX = bounds.getLeft() - Operators.castToInt32(((double) bounds.getLeft()) * scaleX);
-            int offsetY = bounds.getTop() - Operators.castToInt32(((double) bounds.getTop()) * scaleY);
+            int offsetX = bounds.getLeft() - Operators.castToInt32(bounds.getLeft() * scaleX);
+            int offsetY = bounds.getTop() - Operators.castToInt32(bounds.getTop() * scaleY);
 
             // Scaling transform, inserted at index 1 and after every record of type 35
             EmfModifyWorldTransform transformRecord = new EmfModifyWorldTransform();
@@ -113,7 +113,7 @@ public final class EmfRasterizer extends BaseRasterizer {
     @Override
     public final void setDrawList(DrawList drawList) {
         // Marks the data as cached, so a later cacheData call skips record processing.
-        this.rendered = true;
+        this.cached = true;
         super.setDrawList(drawList);
     }
     @Override
@@ -136,11 +136,11 @@ public final class EmfRasterizer extends BaseRasterizer {
     @Override
     public final void cacheData() {
         verifyNotDisposed();
-        // rendered is set only after process returns, so a failed pass is retried on the next
+        // cached is set only after process returns, so a failed pass is retried on the next
         // call.
-        if (!rendered) {
+        if (!cached) {
             new MetafileProcessor(getDataStream()).process(this);
-            rendered = true;
+            cached = true;
         }
     }
     @Override
@@ -176,14 +176,14 @@ public final class EmfRasterizer extends BaseRasterizer {
         int type;
         try {
             type = Convert.toInt32(args[1]);
-        } catch (RuntimeException e3) {
+        } catch (RuntimeException e) {
             return super.createOptions(args);
         }
 
         int mode;
         try {
             mode = Convert.toInt32(args[2]);
-        } catch (RuntimeException e4) {
+        } catch (RuntimeException e) {
             return super.createOptions(args);
         }
 
