@@ -1,6 +1,5 @@
 package pdf.document;
 
-import engine.core.internal.platform.system.common.io.DataSource;
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -54,7 +53,7 @@ public class PdfDocumentHandleTest
         // null info removes the entry; the shorter file replaces the longer one
         document.setInfo(null);
         assertNull(document.getInfo());
-        handle.saveTo((DataSource) source);
+        handle.saveTo(source);
         assertTrue(source.length() < first);
         try (PDDocument pdf = Loader.loadPDF(source.getBuffer()))
         {

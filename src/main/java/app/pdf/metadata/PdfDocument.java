@@ -4,7 +4,6 @@ import app.pdf.core.internal.builders.ObjectBuilder;
 import app.pdf.core.internal.listeners.DocumentListener;
 import pdf.internal.system.core.DateTimeValue;
 import app.pdf.core.internal.runtime.lang.io.Stream;
-import pdf.internal.system.runtime.Types;
 import app.pdf.core.internal.save.PreSaveProcessor;
 import app.pdf.core.metadata.document.Document;
 import app.pdf.core.metadata.names.DocumentNames;
@@ -85,7 +84,7 @@ public class PdfDocument implements DocumentSession {
 		if (this.info == null) {
 			// Create an empty Info dictionary when the document has none yet
 			if (this.engine.getStructure().getInfo() == null) {
-				Factory factory = Types.cast(this.engine.getFile(), Factory.class);
+				Factory factory = this.engine.getFile();
 
 				// The new object takes the next free object number with generation 0 and holds an
 				// empty dictionary.

@@ -81,13 +81,13 @@ abstract class NameTreeNode extends PdfObjectWrapper implements NameTreeItem
      */
     public void delete(int index)
     {
-        ObjectList nameArray = (ObjectList) Operators.as(getDictionary().getItem("Names").getValue(), ObjectList.class);
+        ObjectList nameArray = Operators.as(getDictionary().getItem("Names").getValue(), ObjectList.class);
         // Pair index i sits at array positions 2i (name) and 2i+1 (value). For example, index 3
         // uses positions 6 and 7.
         int nameIndex = index << 1;
         // The value is expected to be a stream whose dictionary has an EF dictionary with an F
         // stream.
-        ContentStream stream = (ContentStream) Operators.as(
+        ContentStream stream = Operators.as(
                 Operators.as(
                         Operators.as(
                                 nameArray.get(nameIndex + 1),
@@ -108,6 +108,6 @@ abstract class NameTreeNode extends PdfObjectWrapper implements NameTreeItem
 
     protected final PdfDictionary getDictionary()
     {
-        return (PdfDictionary) Operators.as(getValue(), PdfDictionary.class);
+        return Operators.as(getValue(), PdfDictionary.class);
     }
 }

@@ -61,7 +61,7 @@ public class StandardSecurityFilter extends BaseEncryptionFilter {
 		Digest md5 = new DigestImpl();
 		long secondTics = (DateTimeValue.now().toUtc().ticks() - 621355968000000000L) / 10000L;
 		int r = new RandomInt().nextInt();
-		String s = StringFormat.format(secondTics, "+", (long) r, "+", firstTics);
+		String s = StringFormat.format(secondTics, "+", r, "+", firstTics);
 		byte[] dgt = md5.digest(PdfStrings.toBytes(s));
 		String fileId = PdfStrings.toText(dgt);
 		trailer.put("ID", new PdfArray(trailer, new PdfDocument[] { new PdfString(trailer, fileId),
