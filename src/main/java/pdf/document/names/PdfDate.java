@@ -149,9 +149,8 @@ public class PdfDate implements DateValue
         {
 
             // This parses the whole original string, including any "D:" prefix.
-            DateTimeValue result = DateTimeValue.parse(pdfString.getStringValue(),
+            return DateTimeValue.parse(pdfString.getStringValue(),
                     new CultureInfo("ru-Ru"));
-            return result;
         } catch (FormatException e)
         {
             logger.log(Level.INFO, "Exception occur", e);

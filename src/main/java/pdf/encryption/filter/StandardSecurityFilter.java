@@ -62,8 +62,7 @@ public class StandardSecurityFilter extends BaseEncryptionFilter {
 		long secondTics = (DateTimeValue.now().toUtc().ticks() - 621355968000000000L) / 10000L;
 		int r = new RandomInt().nextInt();
 		String s = StringFormat.format(secondTics, "+", r, "+", firstTics);
-		byte[] dgt = md5.digest(PdfStrings.toBytes(s));
-		String fileId = PdfStrings.toText(dgt);
+		String fileId = PdfStrings.toText(md5.digest(PdfStrings.toBytes(s)));
 		trailer.put("ID", new PdfArray(trailer, new PdfDocument[] { new PdfString(trailer, fileId),
 				new PdfString(trailer, fileId) }));
 	}
