@@ -57,9 +57,9 @@ public class StandardSecurityFilter extends BaseEncryptionFilter {
 
 		trailer.remove("ID");
 		// milliseconds since the Unix epoch
-		long firstTics = (DateTimeValue.now().toUtc().ticks() - 621355968000000000L) / 10000L;
+		long firstTics = (DateTimeValue.now().toUtc().ticks() - DateTimeValue.EPOCH_TICKS) / 10000L;
 		Digest md5 = new DigestImpl();
-		long secondTics = (DateTimeValue.now().toUtc().ticks() - 621355968000000000L) / 10000L;
+		long secondTics = (DateTimeValue.now().toUtc().ticks() - DateTimeValue.EPOCH_TICKS) / 10000L;
 		int r = new RandomInt().nextInt();
 		String s = StringFormat.format(secondTics, "+", r, "+", firstTics);
 		String fileId = PdfStrings.toText(md5.digest(PdfStrings.toBytes(s)));

@@ -15,7 +15,7 @@ public class DateTimeValue
 {
     public static final DateTimeValue DEFAULT_VALUE = new DateTimeValue();
 
-    private static final long EPOCH_TICKS = 621355968000000000L;
+    public static final long EPOCH_TICKS = 621355968000000000L;
 
     private LocalDateTime value;
     private int kind;
