@@ -44,7 +44,7 @@ public interface Factory
     }
 
     /** The password the document was opened with. */
-    default String getFileId()
+    default String getPassword()
     {
         return "";
     }

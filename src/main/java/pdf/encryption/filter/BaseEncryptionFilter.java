@@ -40,8 +40,8 @@ abstract class BaseEncryptionFilter implements EncryptionFilter {
 	}
 
 	@Override
-	public void setFileId(String inputPasswd) {
-		this.fileId = inputPasswd;
+	public void setPassword(String password) {
+		this.password = password;
 	}
 
 	public void setStreamParams(EncryptionParams stream) {
@@ -150,18 +150,18 @@ abstract class BaseEncryptionFilter implements EncryptionFilter {
 	}
 
 	@Override
-	public String getFileId() {
-		// The first call without a set id caches the owner's id, so later changes to the owner's
-		// id are not seen.
-		if (fileId == null) {
-			fileId = owner.getFileId();
+	public String getPassword() {
+		// The first call without a set password caches the owner's password, so later changes to
+		// the owner's password are not seen.
+		if (password == null) {
+			password = owner.getPassword();
 		}
 
-		return fileId;
+		return password;
 	}
 
 	private PdfDictionary trailer;
-	private String fileId;
+	private String password;
 	private Factory owner;
 	private CipherFilter decryptFilter;
 	private EncryptionParams streamParams;

@@ -21,7 +21,7 @@ public interface EncryptionFilter {
 
 	void setEnabled(boolean enabled);
 
-	void setFileId(String fileId);
+	void setPassword(String password);
 
-	String getFileId();
+	String getPassword();
 }

@@ -20,7 +20,7 @@ import pdf.core.engine.document.util.PdfStrings;
  * Decrypt and encrypt sides start as the same CipherFilter instance.
  */
 public class StandardSecurityFilter extends BaseEncryptionFilter {
-	public StandardSecurityFilter(Factory trailerable, PdfDictionary trailer, String inputPasswd) {
+	public StandardSecurityFilter(Factory trailerable, PdfDictionary trailer, String password) {
 		if (trailerable == null) {
 			throw new NullArgumentException("trailerable");
 		}
@@ -32,9 +32,9 @@ public class StandardSecurityFilter extends BaseEncryptionFilter {
 		setOwner(trailerable);
 		setTrailer(trailer);
 
-		// A null password leaves the file id for getFileId to take from the owner.
-		if (inputPasswd != null) {
-			setFileId(inputPasswd);
+		// With a null password, getPassword takes the owner's.
+		if (password != null) {
+			setPassword(password);
 		}
 
 		setDecryptFilter(createCryptFilter());
@@ -100,9 +100,9 @@ public class StandardSecurityFilter extends BaseEncryptionFilter {
 		// If the masked value is rejected, retry with raw P; stream params still get the masked
 		// value.
 		try {
-			rc4CryptFilter = new CipherFilter(getOwner(), id, accessPermissionInt, getFileId());
+			rc4CryptFilter = new CipherFilter(getOwner(), id, accessPermissionInt, getPassword());
 		} catch (CryptFilterException e) {
-			rc4CryptFilter = new CipherFilter(getOwner(), id, (int) lp, getFileId());
+			rc4CryptFilter = new CipherFilter(getOwner(), id, (int) lp, getPassword());
 		}
 
 		setStreamParams(new EncryptionRevision(accessPermissionInt));
