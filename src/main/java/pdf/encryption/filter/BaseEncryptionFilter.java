@@ -44,8 +44,8 @@ abstract class BaseEncryptionFilter implements EncryptionFilter {
 		this.password = password;
 	}
 
-	public void setStreamParams(EncryptionParams stream) {
-		streamParams = stream;
+	public void setStreamParams(EncryptionParams params) {
+		streamParams = params;
 	}
 
 	@Override
@@ -114,8 +114,8 @@ abstract class BaseEncryptionFilter implements EncryptionFilter {
 		this.trailer = trailer;
 	}
 
-	public void setOwner(Factory owner2) {
-		owner = owner2;
+	public void setOwner(Factory owner) {
+		this.owner = owner;
 	}
 
 	public void setDecryptFilter(CipherFilter rc4CryptFilter) {

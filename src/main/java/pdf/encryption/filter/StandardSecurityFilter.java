@@ -60,9 +60,9 @@ public class StandardSecurityFilter extends BaseEncryptionFilter {
 		long firstTics = (DateTimeValue.now().toUtc().ticks() - DateTimeValue.EPOCH_TICKS) / 10000L;
 		Digest md5 = new DigestImpl();
 		long secondTics = (DateTimeValue.now().toUtc().ticks() - DateTimeValue.EPOCH_TICKS) / 10000L;
-		int r = new RandomInt().nextInt();
-		String s = StringFormat.format(secondTics, "+", r, "+", firstTics);
-		String fileId = PdfStrings.toText(md5.digest(PdfStrings.toBytes(s)));
+		int random = new RandomInt().nextInt();
+		String seed = StringFormat.format(secondTics, "+", random, "+", firstTics);
+		String fileId = PdfStrings.toText(md5.digest(PdfStrings.toBytes(seed)));
 		trailer.put("ID", new PdfArray(trailer, new PdfDocument[] { new PdfString(trailer, fileId),
 				new PdfString(trailer, fileId) }));
 	}
@@ -110,8 +110,8 @@ public class StandardSecurityFilter extends BaseEncryptionFilter {
 	}
 
 	@Override
-	public void setEnabled(boolean v) {
+	public void setEnabled(boolean enabled) {
 		// Only the encrypt side is rebuilt; the decrypt filter stays.
-		setEncryptFilter(v ? createCryptFilter() : null);
+		setEncryptFilter(enabled ? createCryptFilter() : null);
 	}
 }
