@@ -106,9 +106,9 @@ public final class PdfDocumentImpl implements PdfDocument,
         else
         {
             // Index 0 is skipped because getTrailer falls back to that revision's trailer.
-            for ( int offset = 1; offset < this.revisions.size(); offset++ )
+            for ( int index = 1; index < this.revisions.size(); index++ )
             {
-                Revision rev = (Revision) this.revisions.get( offset );
+                Revision rev = (Revision) this.revisions.get( index );
                 if ( ( info = rev.getTrailer().get( "Info" ) ) != null
                         && info.getValue() != null )
                 {
@@ -126,18 +126,18 @@ public final class PdfDocumentImpl implements PdfDocument,
     }
 
     // Read a chunk of the inner file by the seek position.
-    public final int readAt(final byte[] buf,
-            final int cur,
-            final int idx,
-            final int max)
+    public final int readAt(final byte[] buffer,
+            final int position,
+            final int offset,
+            final int count)
     {
         // Saves the current position and restores it afterwards, so this absolute-offset read
         // leaves sequential reads on the input undisturbed. Returns the count from read.
-        long off = this.input.getPosition();
-        this.input.seek( cur, 0 );
-        int b = this.input.read( buf, idx, max );
-        this.input.seek( off, 0 );
-        return b;
+        long saved = this.input.getPosition();
+        this.input.seek( position, 0 );
+        int read = this.input.read( buffer, offset, count );
+        this.input.seek( saved, 0 );
+        return read;
     }
 
     @Override

@@ -58,14 +58,14 @@ public class DocumentInfoImpl  implements DocumentInfo {
      * object yields its toString form.
      */
     private String lookupString(String key) {
-        PdfObject main = this.dictionary.lookup(key);
-        if (main != null) {
-            if (main.isString())
-                return main.asString().getText();
-            else if (main.isName())
-                return main.asName().getName();
+        PdfObject value = this.dictionary.lookup(key);
+        if (value != null) {
+            if (value.isString())
+                return value.asString().getText();
+            else if (value.isName())
+                return value.asName().getName();
             else
-                return main.toString();
+                return value.toString();
         }
         return null;
     }

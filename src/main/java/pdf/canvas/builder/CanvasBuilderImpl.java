@@ -147,9 +147,9 @@ public final class CanvasBuilderImpl implements PaintBuilder, CanvasBuilder, Siz
         // their bytes.
         if (getDocument().hasContentArray())
         {
-            PdfArray pages = getDocument().toArray();
+            PdfArray contents = getDocument().toArray();
 
-            PdfStream cnt = (PdfStream) pages.get( pages.getCount() - 1).asReference().getObject();
+            PdfStream cnt = (PdfStream) contents.get( contents.getCount() - 1).asReference().getObject();
 
             cnt.getContent().setData(filter, cnt.getContent().getDecodeParams(), new ByteBuffer(buf));
         }

@@ -25,8 +25,8 @@ public class NameTree extends NameTreeNode
 
     @Override
     protected final NameTreeItem createKid(
-            ContentStream context)
+            ContentStream node)
     {
-        return ObjectFactory.createNameTree(context);
+        return ObjectFactory.createNameTree(node);
     }
 }

@@ -14,9 +14,9 @@ import pdf.internal.system.runtime.Operators;
  */
 abstract class NameTreeNode extends PdfObjectWrapper implements NameTreeItem
 {
-    NameTreeNode(ContentStream context)
+    NameTreeNode(ContentStream node)
     {
-        super(context, context.getObjectId(), context.getGeneration());
+        super(node, node.getObjectId(), node.getGeneration());
     }
 
     @Override
@@ -42,7 +42,7 @@ abstract class NameTreeNode extends PdfObjectWrapper implements NameTreeItem
 
     protected abstract String getNamesKey();
 
-    protected abstract NameTreeItem createKid(ContentStream context);
+    protected abstract NameTreeItem createKid(ContentStream node);
 
     private Object lock = new Object();
 

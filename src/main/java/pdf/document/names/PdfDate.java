@@ -133,11 +133,11 @@ public class PdfDate implements DateValue
                     (hour <= 23) ? hour : 23,
                     (minute > 59) ? 59 : minute,
                     (seconds > 59) ? 59 : seconds);
-        } catch (Exception NumberFormatException)
+        } catch (Exception e)
         {
             // Only a number format failure falls through to the culture-based parse. Any other
             // exception is reported as an invalid format.
-            if (!(NumberFormatException instanceof NumberFormatException))
+            if (!(e instanceof NumberFormatException))
             {
                 throw new InvalidValueFormatException(
                         StringHelper.concat("Date has invalid format: \"", dateLine, "\""));
