@@ -133,11 +133,11 @@ public class PdfDate implements DateValue
                     (hour <= 23) ? hour : 23,
                     (minute > 59) ? 59 : minute,
                     (seconds > 59) ? 59 : seconds);
-        } catch (Exception NumberFormatException)
+        } catch (Exception e)
         {
             // Only a number format failure falls through to the culture-based parse. Any other
             // exception is reported as an invalid format.
-            if (!(NumberFormatException instanceof NumberFormatException))
+            if (!(e instanceof NumberFormatException))
             {
                 throw new InvalidValueFormatException(
                         StringHelper.concat("Date has invalid format: \"", dateLine, "\""));
@@ -149,9 +149,8 @@ public class PdfDate implements DateValue
         {
 
             // This parses the whole original string, including any "D:" prefix.
-            DateTimeValue result = DateTimeValue.parse(pdfString.getStringValue(),
+            return DateTimeValue.parse(pdfString.getStringValue(),
                     new CultureInfo("ru-Ru"));
-            return result;
         } catch (FormatException e)
         {
             logger.log(Level.INFO, "Exception occur", e);

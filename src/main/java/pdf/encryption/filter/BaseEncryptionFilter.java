@@ -40,12 +40,12 @@ abstract class BaseEncryptionFilter implements EncryptionFilter {
 	}
 
 	@Override
-	public void setFileId(String inputPasswd) {
-		this.fileId = inputPasswd;
+	public void setPassword(String password) {
+		this.password = password;
 	}
 
-	public void setStreamParams(EncryptionParams stream) {
-		streamParams = stream;
+	public void setStreamParams(EncryptionParams params) {
+		streamParams = params;
 	}
 
 	@Override
@@ -114,8 +114,8 @@ abstract class BaseEncryptionFilter implements EncryptionFilter {
 		this.trailer = trailer;
 	}
 
-	public void setOwner(Factory owner2) {
-		owner = owner2;
+	public void setOwner(Factory owner) {
+		this.owner = owner;
 	}
 
 	public void setDecryptFilter(CipherFilter rc4CryptFilter) {
@@ -150,18 +150,18 @@ abstract class BaseEncryptionFilter implements EncryptionFilter {
 	}
 
 	@Override
-	public String getFileId() {
-		// The first call without a set id caches the owner's id, so later changes to the owner's
-		// id are not seen.
-		if (fileId == null) {
-			fileId = owner.getFileId();
+	public String getPassword() {
+		// The first call without a set password caches the owner's password, so later changes to
+		// the owner's password are not seen.
+		if (password == null) {
+			password = owner.getPassword();
 		}
 
-		return fileId;
+		return password;
 	}
 
 	private PdfDictionary trailer;
-	private String fileId;
+	private String password;
 	private Factory owner;
 	private CipherFilter decryptFilter;
 	private EncryptionParams streamParams;

@@ -20,7 +20,7 @@ import pdf.core.engine.document.util.PdfStrings;
  * Decrypt and encrypt sides start as the same CipherFilter instance.
  */
 public class StandardSecurityFilter extends BaseEncryptionFilter {
-	public StandardSecurityFilter(Factory trailerable, PdfDictionary trailer, String inputPasswd) {
+	public StandardSecurityFilter(Factory trailerable, PdfDictionary trailer, String password) {
 		if (trailerable == null) {
 			throw new NullArgumentException("trailerable");
 		}
@@ -32,9 +32,9 @@ public class StandardSecurityFilter extends BaseEncryptionFilter {
 		setOwner(trailerable);
 		setTrailer(trailer);
 
-		// A null password leaves the file id for getFileId to take from the owner.
-		if (inputPasswd != null) {
-			setFileId(inputPasswd);
+		// With a null password, getPassword takes the owner's.
+		if (password != null) {
+			setPassword(password);
 		}
 
 		setDecryptFilter(createCryptFilter());
@@ -57,13 +57,12 @@ public class StandardSecurityFilter extends BaseEncryptionFilter {
 
 		trailer.remove("ID");
 		// milliseconds since the Unix epoch
-		long firstTics = (DateTimeValue.now().toUtc().ticks() - 621355968000000000L) / 10000L;
+		long firstTics = (DateTimeValue.now().toUtc().ticks() - DateTimeValue.EPOCH_TICKS) / 10000L;
 		Digest md5 = new DigestImpl();
-		long secondTics = (DateTimeValue.now().toUtc().ticks() - 621355968000000000L) / 10000L;
-		int r = new RandomInt().nextInt();
-		String s = StringFormat.format(secondTics, "+", (long) r, "+", firstTics);
-		byte[] dgt = md5.digest(PdfStrings.toBytes(s));
-		String fileId = PdfStrings.toText(dgt);
+		long secondTics = (DateTimeValue.now().toUtc().ticks() - DateTimeValue.EPOCH_TICKS) / 10000L;
+		int random = new RandomInt().nextInt();
+		String seed = StringFormat.format(secondTics, "+", random, "+", firstTics);
+		String fileId = PdfStrings.toText(md5.digest(PdfStrings.toBytes(seed)));
 		trailer.put("ID", new PdfArray(trailer, new PdfDocument[] { new PdfString(trailer, fileId),
 				new PdfString(trailer, fileId) }));
 	}
@@ -101,9 +100,9 @@ public class StandardSecurityFilter extends BaseEncryptionFilter {
 		// If the masked value is rejected, retry with raw P; stream params still get the masked
 		// value.
 		try {
-			rc4CryptFilter = new CipherFilter(getOwner(), id, accessPermissionInt, getFileId());
+			rc4CryptFilter = new CipherFilter(getOwner(), id, accessPermissionInt, getPassword());
 		} catch (CryptFilterException e) {
-			rc4CryptFilter = new CipherFilter(getOwner(), id, (int) lp, getFileId());
+			rc4CryptFilter = new CipherFilter(getOwner(), id, (int) lp, getPassword());
 		}
 
 		setStreamParams(new EncryptionRevision(accessPermissionInt));
@@ -111,8 +110,8 @@ public class StandardSecurityFilter extends BaseEncryptionFilter {
 	}
 
 	@Override
-	public void setEnabled(boolean v) {
+	public void setEnabled(boolean enabled) {
 		// Only the encrypt side is rebuilt; the decrypt filter stays.
-		setEncryptFilter(v ? createCryptFilter() : null);
+		setEncryptFilter(enabled ? createCryptFilter() : null);
 	}
 }
