@@ -51,8 +51,6 @@ public class PdfDocumentHandle implements Handle
             // Always disposed, even when writing fails, so the saver's output is closed.
             saver.dispose();
         }
-
-        data.equals(this);
     }
 
     @Override

@@ -200,8 +200,6 @@ public class PdfDate implements DateValue
 
     private TimeSpan parseTimeZone()
     {
-        TimeZoneUtils.getUtcOffset(TimeZone.getDefault(), DateTimeValue.now().copy());
-
         String timeOffset = pdfString.getStringValue();
         try
         {
@@ -222,7 +220,6 @@ public class PdfDate implements DateValue
             }
             else
             {
-                StringHelper.areEqual(timeOffset, "Z");
                 timeZone = new TimeSpan(0, 0, 0);
             }
 
