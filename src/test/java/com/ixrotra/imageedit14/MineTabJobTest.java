@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** A13: each row of the "mine" tab opens its screen; the personalised-ads switch keeps its state. */
+/** Each row of the "mine" tab opens its screen; the personalised-ads switch keeps its state. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabJobTest {
 

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A1: the launcher hands over to the main screen, whose bottom bar switches the four tabs. */
+/** The launcher hands over to the main screen, whose bottom bar switches the four tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest {
 
