@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.CompoundButton;
 
 import androidx.core.content.ContextCompat;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -246,8 +245,7 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<ActivityJigsawBind
 
     private void loadPhoto() {
         binding.puzzleView.addPieces(bitmaps);
-        ViewDataBinding dataBinding = binding;
-        ((ActivityJigsawBinding) dataBinding).conRoot.setMaxHeight(((ActivityJigsawBinding) dataBinding).puzzleView.getHeight());
+        binding.conRoot.setMaxHeight(binding.puzzleView.getHeight());
 
     }
 
