@@ -31,6 +31,7 @@ import com.ixrotra.imageedit14.utils.GlideEngine;
 import com.ixrotra.imageedit14.utils.UriUtils;
 import com.ixrotra.imageedit14.utils.VTBStringUtils;
 import com.ixrotra.imageedit14.utils.VTBTimeUtils;
+import com.ixrotra.imageedit14.widget.view.ShapeImageView;
 import com.xiaopo.flying.puzzle.PuzzlePiece;
 import com.xiaopo.flying.puzzle.PuzzleUtils;
 import com.xiaopo.flying.puzzle.PuzzleView;
@@ -206,13 +207,13 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<ActivityJigsawBind
                 // bitmapResId is passed straight through as the shape number, 1 to 3.
                 switch (bitmapResId) {
                     case 1:
-                        binding.mMixtureAvatarView.getIvAvatar().setShape(1);
+                        binding.mMixtureAvatarView.getIvAvatar().setShape(ShapeImageView.SHAPE_CIRCLE);
                         break;
                     case 2:
-                        binding.mMixtureAvatarView.getIvAvatar().setShape(2);
+                        binding.mMixtureAvatarView.getIvAvatar().setShape(ShapeImageView.SHAPE_ROUNDED_SQUARE);
                         break;
                     case 3:
-                        binding.mMixtureAvatarView.getIvAvatar().setShape(3);
+                        binding.mMixtureAvatarView.getIvAvatar().setShape(ShapeImageView.SHAPE_HEART);
                         break;
                 }
 
