@@ -55,10 +55,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     switch (localId) {
-      case DataBindingVariables.factory: return "_all";
+      case DataBindingVariables._all: return "_all";
       case DataBindingVariables.onClickListener: return "onClickListener";
-      case DataBindingVariables.resources: return "titleRight";
-      case DataBindingVariables.colored: return "titleStr";
+      case DataBindingVariables.titleRight: return "titleRight";
+      case DataBindingVariables.titleStr: return "titleStr";
       default: return null;
     }
   }

@@ -5,8 +5,8 @@ package com.solrodex.sticker;
  * BR ids (_all 0, onClickListener 4, titleRight 5, titleStr 6).
  */
 public class DataBindingVariables {
-    public static final int factory = 0;
+    public static final int _all = 0;
     public static final int onClickListener = 4;
-    public static final int resources = 5;
-    public static final int colored = 6;
+    public static final int titleRight = 5;
+    public static final int titleStr = 6;
 }

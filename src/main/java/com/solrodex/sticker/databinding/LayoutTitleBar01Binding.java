@@ -94,7 +94,7 @@ public abstract class LayoutTitleBar01Binding extends ViewDataBinding {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public abstract void setTitleRight (@Nullable String resources);
+    public abstract void setTitleRight (@Nullable String titleRight);
 
     @Deprecated
     @NonNull
@@ -103,5 +103,5 @@ public abstract class LayoutTitleBar01Binding extends ViewDataBinding {
         return (LayoutTitleBar01Binding)inflateInternal(inflater, R$layout.layout_title_bar01, null, false, component);
     }
 
-    public abstract void setTitleStr (@Nullable String str);
+    public abstract void setTitleStr (@Nullable String titleStr);
 }

@@ -73,15 +73,15 @@ public class LayoutTitleBar01BindingImpl extends LayoutTitleBar01Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id "colored" goes to the title text and "resources" to the right title. Unknown ids
+        // Id "titleStr" goes to the title text and "titleRight" to the right title. Unknown ids
         // return false, so callers can tell that the variable does not belong to this layout.
-        if (com.solrodex.sticker.DataBindingVariables.colored == variableId) {
+        if (com.solrodex.sticker.DataBindingVariables.titleStr == variableId) {
             setTitleStr((String) variable);
         }
         else if (com.solrodex.sticker.DataBindingVariables.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
         }
-        else if (com.solrodex.sticker.DataBindingVariables.resources == variableId) {
+        else if (com.solrodex.sticker.DataBindingVariables.titleRight == variableId) {
             setTitleRight((String) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class LayoutTitleBar01BindingImpl extends LayoutTitleBar01Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingVariables.colored);
+        notifyPropertyChanged(DataBindingVariables.titleStr);
         super.requestRebind();
     }
 

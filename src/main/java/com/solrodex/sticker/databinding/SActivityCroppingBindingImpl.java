@@ -134,9 +134,9 @@ public class SActivityCroppingBindingImpl extends SActivityCroppingBinding  {
         return false;
     }
     private boolean onChangeIncludeCropping(com.solrodex.sticker.databinding.LayoutTitleBar01Binding IncludeCropping, int fieldId) {
-        // Only a change reported under id "factory" is recorded. Any other field id from the
+        // Only a change reported under id "_all" is recorded. Any other field id from the
         // nested binding returns false.
-        if (fieldId == com.solrodex.sticker.DataBindingVariables.factory) {
+        if (fieldId == com.solrodex.sticker.DataBindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
