@@ -14,7 +14,7 @@ public class LayoutOneAdapter extends BaseRecylerAdapter<LayoutOneEntity> {
     /**
      * Index of the highlighted item; the first item starts highlighted.
      */
-    private int se = 0;
+    private int selectedIndex = 0;
 
     public LayoutOneAdapter(Context context, List<LayoutOneEntity> list, int resId) {
         super(context, list, resId);
@@ -25,7 +25,7 @@ public class LayoutOneAdapter extends BaseRecylerAdapter<LayoutOneEntity> {
 
         holder.setImageResource(R.id.iv_layout, mDatas.get(position).getResId());
 
-        if (se == position) {
+        if (selectedIndex == position) {
             holder.getView(R.id.con_layout).setBackgroundResource(R.drawable.shape_puzz_bg);
         } else {
             holder.getView(R.id.con_layout).setBackgroundResource(R.drawable.shape_puzz_unbg);
@@ -38,18 +38,18 @@ public class LayoutOneAdapter extends BaseRecylerAdapter<LayoutOneEntity> {
      *
      * @return the index of the selected template
      */
-    public int getSe() {
-        return se;
+    public int getSelectedIndex() {
+        return selectedIndex;
     }
 
     /**
      * set selected position
      *
-     * @param se index
+     * @param selectedIndex index
      */
-    public void setSe(int se) {
+    public void setSelectedIndex(int selectedIndex) {
         // Full refresh so the previously highlighted row also loses its selected background.
-        this.se = se;
+        this.selectedIndex = selectedIndex;
         notifyDataSetChanged();
     }
 

@@ -24,7 +24,7 @@ import java.util.List;
 public class PuzzleAdapter extends RecyclerView.Adapter<PuzzleAdapter.PuzzleViewHolder> {
 
     private List<PuzzleLayout> layoutData = new ArrayList<>();
-    private PuzzleLayout layoutData1;
+    private PuzzleLayout singleLayout;
     private PuzzleItemClickListener onItemClickListener;
 
     /**
@@ -133,8 +133,8 @@ public class PuzzleAdapter extends RecyclerView.Adapter<PuzzleAdapter.PuzzleView
     }
 
     public void refreshData(PuzzleLayout puzzleLayout) {
-        this.layoutData1 = puzzleLayout;
-        this.layoutData = Collections.singletonList(layoutData1);
+        this.singleLayout = puzzleLayout;
+        this.layoutData = Collections.singletonList(singleLayout);
         notifyDataSetChanged();
     }
 }

@@ -87,7 +87,7 @@ public class TemplateAdapter extends RecyclerView.Adapter<TemplateAdapter.Waterf
 
     @NonNull
     @Override
-    public WaterfallViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public WaterfallViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = inflater.inflate(R.layout.vbp_item_template, viewGroup, false);
 
         return new WaterfallViewHolder(view);

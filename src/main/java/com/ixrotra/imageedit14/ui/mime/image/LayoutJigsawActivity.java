@@ -197,10 +197,10 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<ActivityJigsawBind
             @Override
             public void onItemClick(View itemView, int position, Object item) {
                 // Tapping the already selected shape does nothing, so it is not applied again.
-                if (position == layoutOneAdapter.getSe()) {
+                if (position == layoutOneAdapter.getSelectedIndex()) {
                     return;
                 } else {
-                    layoutOneAdapter.setSe(position);
+                    layoutOneAdapter.setSelectedIndex(position);
                 }
 
                 int bitmapResId = layoutOneEntities.get(position).getBitmapResId();
