@@ -237,9 +237,9 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<ActivityJigsawBind
     }
 
     @Override
-    public void onItemClick(int position, int theme) {
+    public void onItemClick(int type, int theme) {
         // Switching layout re-adds the same bitmaps and clears all rotations.
-        binding.puzzleView.setPuzzleLayout(PuzzleUtils.getPuzzleLayout(position, mStrings.size(), theme));
+        binding.puzzleView.setPuzzleLayout(PuzzleUtils.getPuzzleLayout(type, mStrings.size(), theme));
         loadPhoto();
         resetDegress();
     }

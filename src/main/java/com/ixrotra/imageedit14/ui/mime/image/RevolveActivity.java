@@ -43,7 +43,7 @@ public class RevolveActivity extends WrapperBaseActivity<ActivityRevolveBinding,
      * 90 on a 400x300 bitmap yields 300x400. With an identity matrix, createBitmap can return the
      * same instance, which is why the result is compared with the input.
      */
-    public static Bitmap rotaingAndFlippingImageView(int angle, Bitmap bitmap, boolean horizontalFlip, boolean verticalFlip) {
+    public static Bitmap rotateAndFlipBitmap(int angle, Bitmap bitmap, boolean horizontalFlip, boolean verticalFlip) {
         Matrix matrix = new Matrix();
         matrix.postRotate(angle);
         if (horizontalFlip || verticalFlip) {
@@ -64,7 +64,7 @@ public class RevolveActivity extends WrapperBaseActivity<ActivityRevolveBinding,
     private void saveBitmap() {
         // The seek-bar angle is only applied to pixels here. Flips and 90° turns are already part
         // of srcBitmap, so both flags are passed as false.
-        Bitmap bitmap = rotaingAndFlippingImageView(current, srcBitmap, false, false);
+        Bitmap bitmap = rotateAndFlipBitmap(current, srcBitmap, false, false);
         String save_path = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
         // A null path leaves the screen open without a result.
         if (Objects.nonNull(save_path)) {
@@ -146,17 +146,17 @@ public class RevolveActivity extends WrapperBaseActivity<ActivityRevolveBinding,
             // Each tap flips the current bitmap again, so two taps restore the original
             // orientation.
             horizontalFlip = true;
-            srcBitmap = rotaingAndFlippingImageView(0, srcBitmap, true, false);
+            srcBitmap = rotateAndFlipBitmap(0, srcBitmap, true, false);
             binding.ivRevolveImg.setImageBitmap(srcBitmap);
 
         } else if (id == R.id.iv_revolve_vertical) {
             verticalFlip = true;
-            srcBitmap = rotaingAndFlippingImageView(0, srcBitmap, false, true);
+            srcBitmap = rotateAndFlipBitmap(0, srcBitmap, false, true);
             binding.ivRevolveImg.setImageBitmap(srcBitmap);
         } else if (id == R.id.iv_revolve_rotate90) {
             // Each tap turns srcBitmap by another 90°. The seek-bar angle still applies on top, as
             // the view's rotation.
-            srcBitmap = rotaingAndFlippingImageView(90, srcBitmap, false, false);
+            srcBitmap = rotateAndFlipBitmap(90, srcBitmap, false, false);
             binding.ivRevolveImg.setImageBitmap(srcBitmap);
         }
     }

@@ -48,7 +48,7 @@ public class StickerActivity extends WrapperBaseActivity<ActivityStickerBinding,
      * The click handler indexes this list with the adapter position, so the adapter must be built
      * from this same list in the same order.
      */
-    private List<Integer> imagePaths = Arrays.asList(
+    private List<Integer> stickerIds = Arrays.asList(
             R.mipmap.icon_face_1,
             R.mipmap.icon_face_2,
             R.mipmap.icon_face_3,
@@ -81,7 +81,7 @@ public class StickerActivity extends WrapperBaseActivity<ActivityStickerBinding,
             public void onItemClick(View view, int position, Object obj) {
                 // getDrawable may return null for an id it cannot resolve; in that case nothing is
                 // added.
-                Drawable drawable = ContextCompat.getDrawable(mContext, imagePaths.get(position));
+                Drawable drawable = ContextCompat.getDrawable(mContext, stickerIds.get(position));
                 if (drawable != null) {
                     binding.stickersLayout.addSticker(new DrawableSticker(drawable));
                     binding.stickersLayout.setShowIcons(true);
@@ -113,7 +113,7 @@ public class StickerActivity extends WrapperBaseActivity<ActivityStickerBinding,
 
             }
         });
-        adapter = new SImageAdapter(mContext, imagePaths, R.layout.item_image_sticker);
+        adapter = new SImageAdapter(mContext, stickerIds, R.layout.item_image_sticker);
         binding.recyclerSt.setAdapter(adapter);
     }
 

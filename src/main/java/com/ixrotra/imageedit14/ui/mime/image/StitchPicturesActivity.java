@@ -73,14 +73,14 @@ public class StitchPicturesActivity extends WrapperBaseActivity<ActivityStitchPi
         deviceHeight = metric.heightPixels;
         pathList = getIntent().getStringArrayListExtra("pathList");
         type = getIntent().getStringExtra("type");
-        initTileandType();
+        initTitleAndType();
         setMoreLayout();
         CoreManager.getInstance().showInContainer(this, binding.container);
 
 
     }
 
-    private void initTileandType() {
+    private void initTitleAndType() {
         String title = null;
         // type must be non-null. Any value other than the three listed leaves the title null.
         if (type.equals("ZUOYOU")) {
@@ -109,8 +109,8 @@ public class StitchPicturesActivity extends WrapperBaseActivity<ActivityStitchPi
             public void run() {
 
                 for (int i = 0; i < pathList.size(); i++) {
-                    Bitmap bm_two = getScaleBitmap(pathList.get(i), UriUtils.getUri(mContext, new File(pathList.get(i)), VTBStringUtils.getCurrentPkgName(mContext) + ".fileProvider"));
-                    bitmaps.add(bm_two);
+                    Bitmap scaleBitmap = getScaleBitmap(pathList.get(i), UriUtils.getUri(mContext, new File(pathList.get(i)), VTBStringUtils.getCurrentPkgName(mContext) + ".fileProvider"));
+                    bitmaps.add(scaleBitmap);
                     degrees.add(0);
 
                 }
@@ -171,9 +171,9 @@ public class StitchPicturesActivity extends WrapperBaseActivity<ActivityStitchPi
         return bitmap;
     }
 
-    private void initPuzzleView(int size, int i) {
+    private void initPuzzleView(int size, int theme) {
         // Both count arguments are the same value, pathList.size().
-        binding.puzzleView.setPuzzleLayout(PuzzleUtils.getPuzzleLayout(size, pathList.size(), i));
+        binding.puzzleView.setPuzzleLayout(PuzzleUtils.getPuzzleLayout(size, pathList.size(), theme));
         binding.puzzleView.setOnPieceSelectedListener(new PuzzleView.OnPieceSelectedListener() {
             @Override
             public void onPieceSelected(PuzzlePiece piece, int index) {
