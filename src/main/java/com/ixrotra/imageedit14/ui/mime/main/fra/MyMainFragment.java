@@ -49,22 +49,22 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
             case R.id.ll_mine_tiaokuan:
                 // The agreement and privacy rows open the same activity; the "type" extra chooses
                 // the page by enum name.
-                Intent bengIntent1 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                bengIntent1.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
-                bengIntent1.putExtra("replayCompanyName", "Example Studio");
-                bengIntent1.putExtra("replayAppName", "图卷");
-                bengIntent1.putExtra("app_terms", App.termsUrl);
-                startActivity(bengIntent1);
+                Intent agreementIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                agreementIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
+                agreementIntent.putExtra("replayCompanyName", "Example Studio");
+                agreementIntent.putExtra("replayAppName", "图卷");
+                agreementIntent.putExtra("app_terms", App.termsUrl);
+                startActivity(agreementIntent);
                 break;
             case R.id.ll_mine_yinsi:
-                Intent bengIntent2 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                bengIntent2.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
-                bengIntent2.putExtra("replayCompanyName", "Example Studio");
-                bengIntent2.putExtra("replayAppName", "图卷");
+                Intent privacyIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                privacyIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
+                privacyIntent.putExtra("replayCompanyName", "Example Studio");
+                privacyIntent.putExtra("replayAppName", "图卷");
                 // Only the privacy page is given the channel, next to the privacy URL.
-                bengIntent2.putExtra("channelType", App.channel);
-                bengIntent2.putExtra("app_privacy", App.privacyUrl);
-                startActivity(bengIntent2);
+                privacyIntent.putExtra("channelType", App.channel);
+                privacyIntent.putExtra("app_privacy", App.privacyUrl);
+                startActivity(privacyIntent);
                 break;
             case R.id.ll_yinsi_setting:
                 new JumpPermissionManagement(getActivity()).jumpPermissionPage();

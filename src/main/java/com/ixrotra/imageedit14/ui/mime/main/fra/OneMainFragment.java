@@ -59,18 +59,18 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         binding.setOnClickListener(this::onClickCallback);
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // The position comes from the adapter built on imgList, so a page without a
                 // matching label would go out of bounds here.
-                binding.tvOneSquare.setText(stringList.get(i));
+                binding.tvOneSquare.setText(stringList.get(position));
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -136,7 +136,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      * Registered as a field initializer because the AndroidX result API requires registration
      * before the fragment is created; registering later throws.
      */
-    private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher pickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             int resultCode = result.getResultCode();
@@ -158,37 +158,37 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                                 Intent intent1 = new Intent(mContext, ConcatActivity.class);
                                 intent1.putStringArrayListExtra("pathList", stringArrayListExtra);
                                 intent1.putExtra("type", "Vertical_Puzzle");
-                                launcher01.launch(intent1);
+                                editorLauncher.launch(intent1);
                                 break;
                             case "Horizontal_Puzzle":
                                 Intent intent2 = new Intent(mContext, ConcatActivity.class);
                                 intent2.putStringArrayListExtra("pathList", stringArrayListExtra);
                                 intent2.putExtra("type", "Horizontal_Puzzle");
-                                launcher01.launch(intent2);
+                                editorLauncher.launch(intent2);
                                 break;
                             case "Free_Splicing":
                                 Intent intent = new Intent(mContext, LayoutJigsawActivity.class);
                                 intent.putStringArrayListExtra("pathList", stringArrayListExtra);
-                                launcher01.launch(intent);
+                                editorLauncher.launch(intent);
                                 break;
 
                             case "ZUOYOU":
                                 Intent intent3 = new Intent(mContext, StitchPicturesActivity.class);
                                 intent3.putStringArrayListExtra("pathList", stringArrayListExtra);
                                 intent3.putExtra("type", "ZUOYOU");
-                                launcher01.launch(intent3);
+                                editorLauncher.launch(intent3);
                                 break;
                             case "SHANGXIA":
                                 Intent intent4 = new Intent(mContext, StitchPicturesActivity.class);
                                 intent4.putStringArrayListExtra("pathList", stringArrayListExtra);
                                 intent4.putExtra("type", "SHANGXIA");
-                                launcher01.launch(intent4);
+                                editorLauncher.launch(intent4);
                                 break;
                             case "Square":
                                 Intent intent5 = new Intent(mContext, StitchPicturesActivity.class);
                                 intent5.putStringArrayListExtra("pathList", stringArrayListExtra);
                                 intent5.putExtra("type", "Square");
-                                launcher01.launch(intent5);
+                                editorLauncher.launch(intent5);
                                 break;
 
                         }
@@ -203,7 +203,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      * Result of the editor screen: a non-empty "image" extra holds the saved file path, which is
      * only logged.
      */
-    private ActivityResultLauncher launcher01 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher editorLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             int resultCode = result.getResultCode();
@@ -232,7 +232,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                         startKey = key;
                         Intent intent = new Intent(mContext, SImageListActivity.class);
                         intent.putExtra("max", max);
-                        launcher.launch(intent);
+                        pickerLauncher.launch(intent);
                     }
                 }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }

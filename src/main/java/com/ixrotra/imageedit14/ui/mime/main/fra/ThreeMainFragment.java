@@ -84,7 +84,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
      * Registered as a field initializer because the AndroidX result API requires registration
      * before the fragment is created; registering later throws.
      */
-    private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher pickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             int resultCode = result.getResultCode();
@@ -104,18 +104,18 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                                 // used. This relies on the picker returning at least one path for
                                 // max 1.
                                 intent1.putExtra("path", stringArrayListExtra.get(0));
-                                launcher01.launch(intent1);
+                                editorLauncher.launch(intent1);
                                 break;
                             case "Retate":
                                 Intent intent2 = new Intent(mContext, RevolveActivity.class);
                                 intent2.putExtra("path", stringArrayListExtra.get(0));
-                                launcher01.launch(intent2);
+                                editorLauncher.launch(intent2);
 
                                 break;
                             case "Sticker":
                                 Intent intent3 = new Intent(mContext, StickerActivity.class);
                                 intent3.putExtra("path", stringArrayListExtra.get(0));
-                                launcher01.launch(intent3);
+                                editorLauncher.launch(intent3);
                                 break;
 
                             case "Craffiti":
@@ -124,17 +124,17 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                                 // editors use "path".
                                 intent.putExtra("extra_image_path", stringArrayListExtra.get(0));
 
-                                launcher01.launch(intent);
+                                editorLauncher.launch(intent);
                                 break;
                             case "Filter":
                                 Intent intent4 = new Intent(mContext, PictureFilterActivity.class);
                                 intent4.putExtra("path", stringArrayListExtra.get(0));
-                                launcher01.launch(intent4);
+                                editorLauncher.launch(intent4);
                                 break;
                             case "Mosaic":
                                 Intent intent5 = new Intent(mContext, MosaicActivity.class);
                                 intent5.putExtra("path", stringArrayListExtra.get(0));
-                                launcher01.launch(intent5);
+                                editorLauncher.launch(intent5);
                                 break;
 
                         }
@@ -148,7 +148,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
      * Result of the editor screen: a non-empty "image" extra holds the saved path, which is only
      * logged.
      */
-    private ActivityResultLauncher launcher01 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher editorLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             int resultCode = result.getResultCode();
@@ -176,7 +176,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                         startKey = key;
                         Intent intent = new Intent(mContext, SImageListActivity.class);
                         intent.putExtra("max", max);
-                        launcher.launch(intent);
+                        pickerLauncher.launch(intent);
                     }
                 }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }

@@ -46,7 +46,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
      * Receives the image picker's result. registerForActivityResult must be called before the
      * fragment is created, which is why this is a field initialiser.
      */
-    private ActivityResultLauncher<Intent> launcher = registerForActivityResult(
+    private ActivityResultLauncher<Intent> pickerLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public void onActivityResult(ActivityResult result) {
@@ -65,7 +65,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                                     // template's bitmap resource id as "id".
                                     intent.putStringArrayListExtra("lists", image);
                                     intent.putExtra("id", mDatas.get(positionId).getBitmapResId());
-                                    launcher01.launch(intent);
+                                    editorLauncher.launch(intent);
                                     break;
                             }
                         }
@@ -76,7 +76,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     /**
      * Receives TemplateActivity's result. A non-empty "image" path is only logged.
      */
-    private ActivityResultLauncher<Intent> launcher01 = registerForActivityResult(
+    private ActivityResultLauncher<Intent> editorLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public void onActivityResult(ActivityResult result) {
@@ -130,7 +130,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                             Intent intent = new Intent(mContext, SImageListActivity.class);
                             intent.putExtra("max", max);
                             intent.putExtra("only", 3);
-                            launcher.launch(intent);
+                            pickerLauncher.launch(intent);
                         }
                     }
                 }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
