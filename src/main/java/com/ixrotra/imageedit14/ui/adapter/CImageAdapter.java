@@ -33,8 +33,7 @@ public class CImageAdapter extends BaseRecylerAdapter<String> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        String s = mDatas.get(position);
-        Glide.with(holder.itemView).load(s).into(holder.getImageView(R.id.iv_image));
+        Glide.with(holder.itemView).load(mDatas.get(position)).into(holder.getImageView(R.id.iv_image));
     }
 
     /**
