@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.CompoundButton;
 
 import androidx.core.content.ContextCompat;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,6 +31,7 @@ import com.ixrotra.imageedit14.utils.GlideEngine;
 import com.ixrotra.imageedit14.utils.UriUtils;
 import com.ixrotra.imageedit14.utils.VTBStringUtils;
 import com.ixrotra.imageedit14.utils.VTBTimeUtils;
+import com.ixrotra.imageedit14.widget.view.ShapeImageView;
 import com.xiaopo.flying.puzzle.PuzzlePiece;
 import com.xiaopo.flying.puzzle.PuzzleUtils;
 import com.xiaopo.flying.puzzle.PuzzleView;
@@ -197,23 +197,23 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<ActivityJigsawBind
             @Override
             public void onItemClick(View itemView, int position, Object item) {
                 // Tapping the already selected shape does nothing, so it is not applied again.
-                if (position == layoutOneAdapter.getSe()) {
+                if (position == layoutOneAdapter.getSelectedIndex()) {
                     return;
                 } else {
-                    layoutOneAdapter.setSe(position);
+                    layoutOneAdapter.setSelectedIndex(position);
                 }
 
                 int bitmapResId = layoutOneEntities.get(position).getBitmapResId();
                 // bitmapResId is passed straight through as the shape number, 1 to 3.
                 switch (bitmapResId) {
                     case 1:
-                        binding.mMixtureAvatarView.getIvAvatar().setShape(1);
+                        binding.mMixtureAvatarView.getIvAvatar().setShape(ShapeImageView.SHAPE_CIRCLE);
                         break;
                     case 2:
-                        binding.mMixtureAvatarView.getIvAvatar().setShape(2);
+                        binding.mMixtureAvatarView.getIvAvatar().setShape(ShapeImageView.SHAPE_ROUNDED_SQUARE);
                         break;
                     case 3:
-                        binding.mMixtureAvatarView.getIvAvatar().setShape(3);
+                        binding.mMixtureAvatarView.getIvAvatar().setShape(ShapeImageView.SHAPE_HEART);
                         break;
                 }
 
@@ -237,17 +237,16 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<ActivityJigsawBind
     }
 
     @Override
-    public void onItemClick(int position, int theme) {
+    public void onItemClick(int type, int theme) {
         // Switching layout re-adds the same bitmaps and clears all rotations.
-        binding.puzzleView.setPuzzleLayout(PuzzleUtils.getPuzzleLayout(position, mStrings.size(), theme));
+        binding.puzzleView.setPuzzleLayout(PuzzleUtils.getPuzzleLayout(type, mStrings.size(), theme));
         loadPhoto();
         resetDegress();
     }
 
     private void loadPhoto() {
         binding.puzzleView.addPieces(bitmaps);
-        ViewDataBinding dataBinding = binding;
-        ((ActivityJigsawBinding) dataBinding).conRoot.setMaxHeight(((ActivityJigsawBinding) dataBinding).puzzleView.getHeight());
+        binding.conRoot.setMaxHeight(binding.puzzleView.getHeight());
 
     }
 
